@@ -1,0 +1,12 @@
+package QUAVEVAN;
+
+/**
+ * Labelled goal; triggersEvent links at most one Triggering_Event.
+ */
+public interface Goal extends Element {
+	String getLabel();
+	void setLabel(String string);
+	Triggering_Event getTriggersEvent();
+	void setTriggersEvent(Triggering_Event newTriggersEvent);
+
+}

@@ -1,0 +1,17 @@
+package QUAVEVAN;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Event with functor and arguments; type and add_delete are free strings that nothing here checks.
+ */
+public interface Triggering_Event extends Element {
+	String getFunctor();
+	void setFunctor(String string);
+	EList<String> getArguments();
+	String getType();
+	void setType(String string);
+	String getAdd_delete();
+	void setAdd_delete(String string);
+
+}

@@ -1,0 +1,9 @@
+package QUAVEVAN.diagram.providers.assistants;
+
+import QUAVEVAN.diagram.providers.QUAVEVANModelingAssistantProvider;
+
+/**
+ * @generated
+ */
+public class QUAVEVANModelingAssistantProviderOfLogicalExpressionEditPart extends QUAVEVANModelingAssistantProvider {
+}

@@ -1,0 +1,67 @@
+package QUAVEVAN.tests;
+
+import QUAVEVAN.QUAVEVANFactory;
+import QUAVEVAN.Goal;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Goal</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class GoalTest extends ElementTest {
+
+	/**
+	 * Runs this test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(GoalTest.class);
+	}
+
+	/**
+	 * The constructor.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public GoalTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Returns the fixture for this Goal test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected Goal getFixture() {
+		return (Goal)fixture;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(QUAVEVANFactory.eINSTANCE.createGoal());
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //GoalTest

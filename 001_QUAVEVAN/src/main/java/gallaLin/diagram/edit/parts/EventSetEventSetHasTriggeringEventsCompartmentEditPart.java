@@ -1,0 +1,116 @@
+package gallaLin.diagram.edit.parts;
+
+import java.util.List;
+
+import gallaLin.diagram.edit.policies.EventSetEventSetHasTriggeringEventsCompartmentCanonicalEditPolicy;
+import gallaLin.diagram.edit.policies.EventSetEventSetHasTriggeringEventsCompartmentItemSemanticEditPolicy;
+import gallaLin.diagram.part.GallaLinVisualIDRegistry;
+import gallaLin.diagram.part.Messages;
+import gallaLin.diagram.providers.GallaLinElementTypes;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.core.edithelpers.CreateElementRequestAdapter;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.tooling.runtime.edit.policies.reparent.CreationEditPolicyWithCustomReparent;
+
+/**
+ * @generated
+ */
+public class EventSetEventSetHasTriggeringEventsCompartmentEditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7002;
+
+	/**
+	 * @generated
+	 */
+	public EventSetEventSetHasTriggeringEventsCompartmentEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.EventSetEventSetHasTriggeringEventsCompartmentEditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public IFigure createFigure() {
+		ResizableCompartmentFigure result = (ResizableCompartmentFigure) super.createFigure();
+		result.setTitleVisibility(false);
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE, new ResizableCompartmentEditPolicy());
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new EventSetEventSetHasTriggeringEventsCompartmentItemSemanticEditPolicy());
+		installEditPolicy(org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles.CREATION_ROLE,
+				new CreationEditPolicyWithCustomReparent(GallaLinVisualIDRegistry.TYPED_INSTANCE));
+		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new EventSetEventSetHasTriggeringEventsCompartmentCanonicalEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected void setRatio(Double ratio) {
+		if (getFigure().getParent().getLayoutManager() instanceof ConstrainedToolbarLayout) {
+			super.setRatio(ratio);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EditPart getTargetEditPart(Request request) {
+		if (request instanceof CreateViewAndElementRequest) {
+			CreateElementRequestAdapter adapter = ((CreateViewAndElementRequest) request).getViewAndElementDescriptor().getCreateElementRequestAdapter();
+			IElementType type = (IElementType) adapter.getAdapter(IElementType.class);
+			if (type == GallaLinElementTypes.Triggering_Event_3002) {
+				return this;
+			}
+			return getParent().getTargetEditPart(request);
+		}
+		if (request instanceof CreateUnspecifiedTypeConnectionRequest) {
+			if ("connection end".equals(request.getType())) {
+				List elementTypes = ((CreateUnspecifiedTypeConnectionRequest) request).getElementTypes();
+				for (Object elementType : elementTypes) {
+					if (elementType instanceof IElementType) {
+						IElementType type = (IElementType) elementType;
+						if (type.equals(GallaLinElementTypes.GoalTriggersEvent_4005) || type.equals(GallaLinElementTypes.PlanContainsTriggeringEvent_4006)) {
+							return super.getTargetEditPart(request);
+						}
+					}
+				}
+			}
+			return getParent().getTargetEditPart(request);
+		}
+		return super.getTargetEditPart(request);
+	}
+
+}

@@ -1,0 +1,28 @@
+package gallaLin.diagram.edit.policies;
+
+import gallaLin.diagram.providers.GallaLinElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+
+/**
+ * @generated
+ */
+public class PlanContainsTriggeringEventItemSemanticEditPolicy extends GallaLinBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public PlanContainsTriggeringEventItemSemanticEditPolicy() {
+		super(GallaLinElementTypes.PlanContainsTriggeringEvent_4006);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
+	}
+
+}

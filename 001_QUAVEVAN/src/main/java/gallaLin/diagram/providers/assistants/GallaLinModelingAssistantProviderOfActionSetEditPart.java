@@ -1,0 +1,10 @@
+package gallaLin.diagram.providers.assistants;
+
+import gallaLin.diagram.providers.GallaLinModelingAssistantProvider;
+
+/**
+ * @generated
+ */
+public class GallaLinModelingAssistantProviderOfActionSetEditPart extends
+        GallaLinModelingAssistantProvider {
+}

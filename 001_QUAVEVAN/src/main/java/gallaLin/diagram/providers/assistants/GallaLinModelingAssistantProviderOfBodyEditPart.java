@@ -1,0 +1,11 @@
+package gallaLin.diagram.providers.assistants;
+
+import gallaLin.diagram.providers.GallaLinModelingAssistantProvider;
+
+/**
+ * @generated
+ */
+public class GallaLinModelingAssistantProviderOfBodyEditPart extends
+        GallaLinModelingAssistantProvider {
+
+}

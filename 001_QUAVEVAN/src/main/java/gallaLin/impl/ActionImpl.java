@@ -1,0 +1,210 @@
+package gallaLin.impl;
+
+import gallaLin.Action;
+import gallaLin.Belief;
+import gallaLin.GallaLinPackage;
+import gallaLin.Triggering_Event;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Action</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link gallaLin.impl.ActionImpl#getCausesEvent <em>Causes Event</em>}</li>
+ *   <li>{@link gallaLin.impl.ActionImpl#getUpdateBelief <em>Update Belief</em>}</li>
+ *   <li>{@link gallaLin.impl.ActionImpl#getFunctor <em>Functor</em>}</li>
+ *   <li>{@link gallaLin.impl.ActionImpl#getArguments <em>Arguments</em>}</li>
+ * </ul>
+ */
+public class ActionImpl extends ElementImpl implements Action {
+	/**
+	 * The cached value of the '{@link #getCausesEvent() <em>Causes Event</em>}' reference list.
+	 * @see #getCausesEvent()
+	 */
+	protected EList<Triggering_Event> causesEvent;
+
+	/**
+	 * The cached value of the '{@link #getUpdateBelief() <em>Update Belief</em>}' reference list.
+	 * @see #getUpdateBelief()
+	 */
+	protected EList<Belief> updateBelief;
+
+	/**
+	 * The default value of the '{@link #getFunctor() <em>Functor</em>}' attribute.
+	 * @see #getFunctor()
+	 */
+	protected static final String FUNCTOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getFunctor() <em>Functor</em>}' attribute.
+	 * @see #getFunctor()
+	 */
+	protected String functor = FUNCTOR_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getArguments() <em>Arguments</em>}' attribute list.
+	 * @see #getArguments()
+	 */
+	protected EList<String> arguments;
+
+	protected ActionImpl() {
+		super();
+	}
+
+	/**
+	 * Reflective access and these feature IDs are checked against the EClass returned here.
+	 * External_ActionImpl overrides it.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return GallaLinPackage.Literals.ACTİON;
+	}
+
+	@Override
+	public EList<Triggering_Event> getCausesEvent() {
+		if (causesEvent == null) {
+			// Created on first access. The 0 is this list's feature ID and must match case 0 in
+			// eGet, eSet, eUnset and eIsSet.
+			causesEvent = new EObjectResolvingEList<Triggering_Event>(Triggering_Event.class, this, 0);
+		}
+		return causesEvent;
+	}
+
+	@Override
+	public EList<Belief> getUpdateBelief() {
+		if (updateBelief == null) {
+			updateBelief = new EObjectResolvingEList<Belief>(Belief.class, this, 1);
+		}
+		return updateBelief;
+	}
+
+	@Override
+	public String getFunctor() {
+		return functor;
+	}
+
+	@Override
+	public void setFunctor(String newFunctor) {
+		String oldFunctor = functor;
+		functor = newFunctor;
+		// Listeners are only notified when one is attached. The event fires even if the functor
+		// did not change.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFunctor, functor));
+	}
+
+	@Override
+	public EList<String> getArguments() {
+		if (arguments == null) {
+			// This is a unique list: adding a string equal to one already present is ignored, so
+			// repeated arguments are kept once.
+			arguments = new EDataTypeUniqueEList<String>(String.class, this, 3);
+		}
+		return arguments;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		// Feature IDs 0–3 must match the IDs given to the lists and notifications above. Other IDs
+		// are passed to the superclass.
+		switch (featureID) {
+			case 0:
+				return getCausesEvent();
+			case 1:
+				return getUpdateBelief();
+			case 2:
+				return getFunctor();
+			case 3:
+				return getArguments();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				// The whole list is replaced: it is cleared first, then filled from newValue,
+				// which must be a collection of the element type.
+				getCausesEvent().clear();
+				getCausesEvent().addAll((Collection<? extends Triggering_Event>)newValue);
+				return;
+			case 1:
+				getUpdateBelief().clear();
+				getUpdateBelief().addAll((Collection<? extends Belief>)newValue);
+				return;
+			case 2:
+				setFunctor((String)newValue);
+				return;
+			case 3:
+				getArguments().clear();
+				getArguments().addAll((Collection<? extends String>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getCausesEvent().clear();
+				return;
+			case 1:
+				getUpdateBelief().clear();
+				return;
+			case 2:
+				setFunctor(FUNCTOR_EDEFAULT);
+				return;
+			case 3:
+				getArguments().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Reads the field, not the getter, so checking does not create the list. An empty
+				// list counts as unset.
+				return causesEvent != null && !causesEvent.isEmpty();
+			case 1:
+				return updateBelief != null && !updateBelief.isEmpty();
+			case 2:
+				// The default is null, so any non-null functor counts as set.
+				return FUNCTOR_EDEFAULT == null ? functor != null : !FUNCTOR_EDEFAULT.equals(functor);
+			case 3:
+				return arguments != null && !arguments.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy's features are not loaded, so only the default form is printed.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (functor: ");
+		result.append(functor);
+		result.append(", arguments: ");
+		// Prints "null" while the list has never been accessed.
+		result.append(arguments);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ActionImpl

@@ -1,0 +1,162 @@
+package gallaLin.impl;
+
+import gallaLin.Context;
+import gallaLin.GallaLinPackage;
+import gallaLin.LogicalExpression;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Context</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link gallaLin.impl.ContextImpl#getContainsLogicalExpression <em>Contains Logical Expression</em>}</li>
+ *   <li>{@link gallaLin.impl.ContextImpl#getLabel <em>Label</em>}</li>
+ * </ul>
+ */
+public class ContextImpl extends EObjectImpl implements Context {
+	/**
+	 * The cached value of the '{@link #getContainsLogicalExpression() <em>Contains Logical Expression</em>}' reference.
+	 * @see #getContainsLogicalExpression()
+	 */
+	protected LogicalExpression containsLogicalExpression;
+
+	/**
+	 * The default value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * @see #getLabel()
+	 */
+	protected static final String LABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * @see #getLabel()
+	 */
+	protected String label = LABEL_EDEFAULT;
+
+	protected ContextImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return GallaLinPackage.Literals.CONTEXT;
+	}
+
+	@Override
+	public LogicalExpression getContainsLogicalExpression() {
+		// A stored proxy is resolved on first read and the field updated. If resolution fails, the
+		// proxy stays and no event fires.
+		if (containsLogicalExpression != null && containsLogicalExpression.eIsProxy()) {
+			InternalEObject oldContainsLogicalExpression = (InternalEObject)containsLogicalExpression;
+			containsLogicalExpression = (LogicalExpression)eResolveProxy(oldContainsLogicalExpression);
+			// The RESOLVE event with ID 0 fires only when a different object replaced the proxy.
+			if (containsLogicalExpression != oldContainsLogicalExpression) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldContainsLogicalExpression, containsLogicalExpression));
+			}
+		}
+		return containsLogicalExpression;
+	}
+
+	/**
+	 * Returns the stored value without resolving. eGet uses it when resolve is false.
+	 */
+	public LogicalExpression basicGetContainsLogicalExpression() {
+		return containsLogicalExpression;
+	}
+
+	@Override
+	public void setContainsLogicalExpression(LogicalExpression newContainsLogicalExpression) {
+		LogicalExpression oldContainsLogicalExpression = containsLogicalExpression;
+		containsLogicalExpression = newContainsLogicalExpression;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContainsLogicalExpression, containsLogicalExpression));
+	}
+
+	@Override
+	public String getLabel() {
+		return label;
+	}
+
+	@Override
+	public void setLabel(String newLabel) {
+		String oldLabel = label;
+		label = newLabel;
+		// Feature ID 1 here must match case 1 in the reflective methods below.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		// IDs 0 and 1 must match the notification IDs above. Any other ID goes to the superclass.
+		switch (featureID) {
+			case 0:
+				// resolve decides whether a proxy is resolved before it is returned.
+				if (resolve) return getContainsLogicalExpression();
+				return basicGetContainsLogicalExpression();
+			case 1:
+				return getLabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setContainsLogicalExpression((LogicalExpression)newValue);
+				return;
+			case 1:
+				setLabel((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Unsetting stores null, which eIsSet reports as unset.
+				setContainsLogicalExpression((LogicalExpression)null);
+				return;
+			case 1:
+				setLabel(LABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// True for any stored expression, including an unresolved proxy.
+				return containsLogicalExpression != null;
+			case 1:
+				// The default is null, so any non-null label counts as set.
+				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy's features are not loaded, so only the default form is printed.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (label: ");
+		result.append(label);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ContextImpl

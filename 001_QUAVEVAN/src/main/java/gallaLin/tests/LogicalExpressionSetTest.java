@@ -1,0 +1,86 @@
+package gallaLin.tests;
+
+import gallaLin.GallaLinFactory;
+import gallaLin.LogicalExpressionSet;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Logical Expression Set</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class LogicalExpressionSetTest extends TestCase {
+
+	/**
+	 * The fixture for this Logical Expression Set test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected LogicalExpressionSet fixture = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(LogicalExpressionSetTest.class);
+	}
+
+	/**
+	 * Constructs a new Logical Expression Set test case with the given name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public LogicalExpressionSetTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Logical Expression Set test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(LogicalExpressionSet fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Logical Expression Set test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected LogicalExpressionSet getFixture() {
+		return fixture;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see junit.framework.TestCase#setUp()
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(GallaLinFactory.eINSTANCE.createLogicalExpressionSet());
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see junit.framework.TestCase#tearDown()
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //LogicalExpressionSetTest
