@@ -713,97 +713,97 @@ public class QUAVEVANPackageImpl extends EPackageImpl implements QUAVEVANPackage
     createEReference(masEClass, MAS__HAS_AGENT);
     createEAttribute(masEClass, MAS__NAME);
     createEAttribute(masEClass, MAS__İNFASTRUCTURE);
-    createEAttribute(masEClass, MAS__ENVIRONMENT);
-    createEAttribute(masEClass, MAS__EXECUTION_CONTROL);
-    createEReference(masEClass, MAS__HAS_BELIEF_BASE);
+    createEAttribute(masEClass, MAS__ENVİRONMENT);
+    createEAttribute(masEClass, MAS__EXECUTİON_CONTROL);
+    createEReference(masEClass, MAS__HAS_BELİEF_BASE);
     createEReference(masEClass, MAS__HAS_EVENT_SET);
     createEReference(masEClass, MAS__HAS_RULE_SET);
-    createEReference(masEClass, MAS__HAS_PLAN_LIBRARY);
-    createEReference(masEClass, MAS__HAS_ACTION_SET);
+    createEReference(masEClass, MAS__HAS_PLAN_LİBRARY);
+    createEReference(masEClass, MAS__HAS_ACTİON_SET);
     createEReference(masEClass, MAS__HAS_GOAL_SET);
     createEReference(masEClass, MAS__HAS_MENTAL_NOTE_SET);
     createEReference(masEClass, MAS__HAS_FORMULA_SET);
-    createEReference(masEClass, MAS__HAS_LOGICAL_EXPRESSION_SET);
+    createEReference(masEClass, MAS__HAS_LOGİCAL_EXPRESSİON_SET);
 
     agentEClass = createEClass(AGENT);
-    createEReference(agentEClass, AGENT__CONTAINS_RULE);
-    createEReference(agentEClass, AGENT__CONTAINS_BELIEF);
-    createEReference(agentEClass, AGENT__CONTAINS_GOAL);
-    createEReference(agentEClass, AGENT__CONTAINS_PLAN);
-    createEReference(agentEClass, AGENT__COMMUNICATES);
+    createEReference(agentEClass, AGENT__CONTAİNS_RULE);
+    createEReference(agentEClass, AGENT__CONTAİNS_BELİEF);
+    createEReference(agentEClass, AGENT__CONTAİNS_GOAL);
+    createEReference(agentEClass, AGENT__CONTAİNS_PLAN);
+    createEReference(agentEClass, AGENT__COMMUNİCATES);
     createEReference(agentEClass, AGENT__USES);
     createEAttribute(agentEClass, AGENT__NAME);
 
     elementEClass = createEClass(ELEMENT);
 
-    beliefEClass = createEClass(BELIEF);
-    createEAttribute(beliefEClass, BELIEF__FUNCTOR);
-    createEAttribute(beliefEClass, BELIEF__ARGUMENTS);
-    createEAttribute(beliefEClass, BELIEF__ANNOTATION);
-    createEAttribute(beliefEClass, BELIEF__NEGATION);
-    createEAttribute(beliefEClass, BELIEF__STRONG_NEGATION);
+    beliefEClass = createEClass(BELİEF);
+    createEAttribute(beliefEClass, BELİEF__FUNCTOR);
+    createEAttribute(beliefEClass, BELİEF__ARGUMENTS);
+    createEAttribute(beliefEClass, BELİEF__ANNOTATİON);
+    createEAttribute(beliefEClass, BELİEF__NEGATİON);
+    createEAttribute(beliefEClass, BELİEF__STRONG_NEGATİON);
 
     ruleEClass = createEClass(RULE);
     createEAttribute(ruleEClass, RULE__FUNCTOR);
     createEAttribute(ruleEClass, RULE__ARGUMENTS);
-    createEReference(ruleEClass, RULE__CONTAINS_LOGICAL_EXPRESSION);
+    createEReference(ruleEClass, RULE__CONTAİNS_LOGİCAL_EXPRESSİON);
 
     goalEClass = createEClass(GOAL);
     createEAttribute(goalEClass, GOAL__LABEL);
-    createEReference(goalEClass, GOAL__TRIGGERS_EVENT);
+    createEReference(goalEClass, GOAL__TRİGGERS_EVENT);
 
     planEClass = createEClass(PLAN);
-    createEReference(planEClass, PLAN__CONTAINS_TRIGGERING_EVENT);
+    createEReference(planEClass, PLAN__CONTAİNS_TRİGGERİNG_EVENT);
     createEReference(planEClass, PLAN__HAS_CONTEXT);
     createEReference(planEClass, PLAN__HAS_BODY);
     createEAttribute(planEClass, PLAN__LABEL);
-    createEAttribute(planEClass, PLAN__ANNOTATION);
+    createEAttribute(planEClass, PLAN__ANNOTATİON);
 
-    actionEClass = createEClass(ACTION);
-    createEReference(actionEClass, ACTION__CAUSES_EVENT);
-    createEReference(actionEClass, ACTION__UPDATE_BELIEF);
-    createEAttribute(actionEClass, ACTION__FUNCTOR);
-    createEAttribute(actionEClass, ACTION__ARGUMENTS);
+    actionEClass = createEClass(ACTİON);
+    createEReference(actionEClass, ACTİON__CAUSES_EVENT);
+    createEReference(actionEClass, ACTİON__UPDATE_BELİEF);
+    createEAttribute(actionEClass, ACTİON__FUNCTOR);
+    createEAttribute(actionEClass, ACTİON__ARGUMENTS);
 
-    triggering_EventEClass = createEClass(TRIGGERING_EVENT);
-    createEAttribute(triggering_EventEClass, TRIGGERING_EVENT__FUNCTOR);
-    createEAttribute(triggering_EventEClass, TRIGGERING_EVENT__ARGUMENTS);
-    createEAttribute(triggering_EventEClass, TRIGGERING_EVENT__TYPE);
-    createEAttribute(triggering_EventEClass, TRIGGERING_EVENT__ADD_DELETE);
+    triggering_EventEClass = createEClass(TRİGGERİNG_EVENT);
+    createEAttribute(triggering_EventEClass, TRİGGERİNG_EVENT__FUNCTOR);
+    createEAttribute(triggering_EventEClass, TRİGGERİNG_EVENT__ARGUMENTS);
+    createEAttribute(triggering_EventEClass, TRİGGERİNG_EVENT__TYPE);
+    createEAttribute(triggering_EventEClass, TRİGGERİNG_EVENT__ADD_DELETE);
 
     contextEClass = createEClass(CONTEXT);
-    createEReference(contextEClass, CONTEXT__CONTAINS_LOGICAL_EXPRESSION);
+    createEReference(contextEClass, CONTEXT__CONTAİNS_LOGİCAL_EXPRESSİON);
     createEAttribute(contextEClass, CONTEXT__LABEL);
 
     termEClass = createEClass(TERM);
 
-    logicalExpressionEClass = createEClass(LOGICAL_EXPRESSION);
-    createEAttribute(logicalExpressionEClass, LOGICAL_EXPRESSION__LABEL);
-    createEReference(logicalExpressionEClass, LOGICAL_EXPRESSION__CONTAINS_TERM);
-    createEAttribute(logicalExpressionEClass, LOGICAL_EXPRESSION__OPERATOR);
-    createEAttribute(logicalExpressionEClass, LOGICAL_EXPRESSION__NEGATION);
+    logicalExpressionEClass = createEClass(LOGİCAL_EXPRESSİON);
+    createEAttribute(logicalExpressionEClass, LOGİCAL_EXPRESSİON__LABEL);
+    createEReference(logicalExpressionEClass, LOGİCAL_EXPRESSİON__CONTAİNS_TERM);
+    createEAttribute(logicalExpressionEClass, LOGİCAL_EXPRESSİON__OPERATOR);
+    createEAttribute(logicalExpressionEClass, LOGİCAL_EXPRESSİON__NEGATİON);
 
     bodyEClass = createEClass(BODY);
     createEAttribute(bodyEClass, BODY__LABEL);
     createEReference(bodyEClass, BODY__HAS_BODY_TERM);
 
     bodyTermEClass = createEClass(BODY_TERM);
-    createEReference(bodyTermEClass, BODY_TERM__CONTAINS_ELEMENT);
+    createEReference(bodyTermEClass, BODY_TERM__CONTAİNS_ELEMENT);
     
     messageEClass = createEClass(MESSAGE);
-	    createEAttribute(messageEClass, MESSAGE__RECEIVER);
+	    createEAttribute(messageEClass, MESSAGE__RECEİVER);
     createEAttribute(messageEClass, MESSAGE__TYPE);
     createEAttribute(messageEClass, MESSAGE__MESSAGE);
-    createEAttribute(messageEClass, MESSAGE__TIMEOUT);
+    createEAttribute(messageEClass, MESSAGE__TİMEOUT);
     
-    ınternal_ActionEClass = createEClass(INTERNAL_ACTION);
+    ınternal_ActionEClass = createEClass(INTERNAL_ACTİON);
 	    
-    createEAttribute(ınternal_ActionEClass, INTERNAL_ACTION__LIBRARY);
+    createEAttribute(ınternal_ActionEClass, INTERNAL_ACTİON__LİBRARY);
     
-    external_ActionEClass = createEClass(EXTERNAL_ACTION);
+    external_ActionEClass = createEClass(EXTERNAL_ACTİON);
     
     mental_NotesEClass = createEClass(MENTAL_NOTES);
-		createEReference(mental_NotesEClass, MENTAL_NOTES__MODIFY_BELIEF);
+		createEReference(mental_NotesEClass, MENTAL_NOTES__MODİFY_BELİEF);
 		createEAttribute(mental_NotesEClass, MENTAL_NOTES__FUNCTOR);
 		createEAttribute(mental_NotesEClass, MENTAL_NOTES__ARGUMENTS);
 		createEAttribute(mental_NotesEClass, MENTAL_NOTES__TYPE);
@@ -811,25 +811,25 @@ public class QUAVEVANPackageImpl extends EPackageImpl implements QUAVEVANPackage
     formulaEClass = createEClass(FORMULA);
 		createEAttribute(formulaEClass, FORMULA__FORMULA);
 		
-    beliefBaseEClass = createEClass(BELIEF_BASE);
-		createEAttribute(beliefBaseEClass, BELIEF_BASE__NAME);
-		createEReference(beliefBaseEClass, BELIEF_BASE__HAS_BELIEF);
+    beliefBaseEClass = createEClass(BELİEF_BASE);
+		createEAttribute(beliefBaseEClass, BELİEF_BASE__NAME);
+		createEReference(beliefBaseEClass, BELİEF_BASE__HAS_BELİEF);
 		
     eventSetEClass = createEClass(EVENT_SET);
 		createEAttribute(eventSetEClass, EVENT_SET__NAME);
-		createEReference(eventSetEClass, EVENT_SET__HAS_TRIGGERING_EVENTS);
+		createEReference(eventSetEClass, EVENT_SET__HAS_TRİGGERİNG_EVENTS);
 		
     ruleSetEClass = createEClass(RULE_SET);
 		createEAttribute(ruleSetEClass, RULE_SET__NAME);
 		createEReference(ruleSetEClass, RULE_SET__HAS_RULE);
 		
-    planLibraryEClass = createEClass(PLAN_LIBRARY);
-		createEAttribute(planLibraryEClass, PLAN_LIBRARY__NAME);
-		createEReference(planLibraryEClass, PLAN_LIBRARY__HAS_PLAN);
+    planLibraryEClass = createEClass(PLAN_LİBRARY);
+		createEAttribute(planLibraryEClass, PLAN_LİBRARY__NAME);
+		createEReference(planLibraryEClass, PLAN_LİBRARY__HAS_PLAN);
 		
-    actionSetEClass = createEClass(ACTION_SET);
-		createEAttribute(actionSetEClass, ACTION_SET__NAME);
-		createEReference(actionSetEClass, ACTION_SET__HAS_ACTION);
+    actionSetEClass = createEClass(ACTİON_SET);
+		createEAttribute(actionSetEClass, ACTİON_SET__NAME);
+		createEReference(actionSetEClass, ACTİON_SET__HAS_ACTİON);
 		
     goalSetEClass = createEClass(GOAL_SET);
 		createEAttribute(goalSetEClass, GOAL_SET__NAME);
@@ -843,9 +843,9 @@ public class QUAVEVANPackageImpl extends EPackageImpl implements QUAVEVANPackage
 		createEAttribute(formulaSetEClass, FORMULA_SET__NAME);
 		createEReference(formulaSetEClass, FORMULA_SET__HAS_FORMULA);
 		
-    logicalExpressionSetEClass = createEClass(LOGICAL_EXPRESSION_SET);
-		createEAttribute(logicalExpressionSetEClass, LOGICAL_EXPRESSION_SET__NAME);
-		createEReference(logicalExpressionSetEClass, LOGICAL_EXPRESSION_SET__HAS_LOGICAL_EXPRESSION);
+    logicalExpressionSetEClass = createEClass(LOGİCAL_EXPRESSİON_SET);
+		createEAttribute(logicalExpressionSetEClass, LOGİCAL_EXPRESSİON_SET__NAME);
+		createEReference(logicalExpressionSetEClass, LOGİCAL_EXPRESSİON_SET__HAS_LOGİCAL_EXPRESSİON);
 		
 
   }

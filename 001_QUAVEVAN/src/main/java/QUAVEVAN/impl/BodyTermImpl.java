@@ -1,8 +1,8 @@
-package gallaLin.impl;
+package QUAVEVAN.impl;
 
-import gallaLin.BodyTerm;
-import gallaLin.Element;
-import gallaLin.GallaLinPackage;
+import QUAVEVAN.BodyTerm;
+import QUAVEVAN.Element;
+import QUAVEVAN.QUAVEVANPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link gallaLin.impl.BodyTermImpl#getContainsElement <em>Contains Element</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.BodyTermImpl#getContainsElement <em>Contains Element</em>}</li>
  * </ul>
  */
 public class BodyTermImpl extends EObjectImpl implements BodyTerm {
@@ -32,7 +32,7 @@ public class BodyTermImpl extends EObjectImpl implements BodyTerm {
 
 	@Override
 	protected EClass eStaticClass() {
-		return GallaLinPackage.Literals.BODY_TERM;
+		return QUAVEVANPackage.Literals.BODY_TERM;
 	}
 
 	@Override

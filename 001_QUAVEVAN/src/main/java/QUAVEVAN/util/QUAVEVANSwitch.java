@@ -1,34 +1,34 @@
-package gallaLin.util;
+package QUAVEVAN.util;
 
-import gallaLin.Action;
-import gallaLin.ActionSet;
-import gallaLin.Agent;
-import gallaLin.Belief;
-import gallaLin.BeliefBase;
-import gallaLin.Body;
-import gallaLin.BodyTerm;
-import gallaLin.Context;
-import gallaLin.Element;
-import gallaLin.EventSet;
-import gallaLin.External_Action;
-import gallaLin.Formula;
-import gallaLin.FormulaSet;
-import gallaLin.Goal;
-import gallaLin.GoalSet;
-import gallaLin.Internal_Action;
-import gallaLin.GallaLinPackage;
-import gallaLin.LogicalExpression;
-import gallaLin.LogicalExpressionSet;
-import gallaLin.MAS;
-import gallaLin.MentalNoteSet;
-import gallaLin.Mental_Notes;
-import gallaLin.Message;
-import gallaLin.Plan;
-import gallaLin.PlanLibrary;
-import gallaLin.Rule;
-import gallaLin.RuleSet;
-import gallaLin.Term;
-import gallaLin.Triggering_Event;
+import QUAVEVAN.Action;
+import QUAVEVAN.ActionSet;
+import QUAVEVAN.Agent;
+import QUAVEVAN.Belief;
+import QUAVEVAN.BeliefBase;
+import QUAVEVAN.Body;
+import QUAVEVAN.BodyTerm;
+import QUAVEVAN.Context;
+import QUAVEVAN.Element;
+import QUAVEVAN.EventSet;
+import QUAVEVAN.External_Action;
+import QUAVEVAN.Formula;
+import QUAVEVAN.FormulaSet;
+import QUAVEVAN.Goal;
+import QUAVEVAN.GoalSet;
+import QUAVEVAN.Internal_Action;
+import QUAVEVAN.QUAVEVANPackage;
+import QUAVEVAN.LogicalExpression;
+import QUAVEVAN.LogicalExpressionSet;
+import QUAVEVAN.MAS;
+import QUAVEVAN.MentalNoteSet;
+import QUAVEVAN.Mental_Notes;
+import QUAVEVAN.Message;
+import QUAVEVAN.Plan;
+import QUAVEVAN.PlanLibrary;
+import QUAVEVAN.Rule;
+import QUAVEVAN.RuleSet;
+import QUAVEVAN.Term;
+import QUAVEVAN.Triggering_Event;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -44,10 +44,10 @@ import org.eclipse.emf.ecore.util.Switch;
  * until a non-null result is returned,
  * which is the result of the switch.
  * <!-- end-user-doc -->
- * @see gallaLin.GallaLinPackage
+ * @see QUAVEVAN.QUAVEVANPackage
  * @generated
  */
-public class GallaLinSwitch<T> extends Switch<T>
+public class QUAVEVANSwitch<T> extends Switch<T>
 {
 	/**
 	 * The cached model package
@@ -55,7 +55,7 @@ public class GallaLinSwitch<T> extends Switch<T>
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	protected static GallaLinPackage modelPackage;
+	protected static QUAVEVANPackage modelPackage;
 
 	/**
 	 * Creates an instance of the switch.
@@ -63,11 +63,11 @@ public class GallaLinSwitch<T> extends Switch<T>
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public GallaLinSwitch()
+	public QUAVEVANSwitch()
 	{
 		if (modelPackage == null)
 		{
-			modelPackage = GallaLinPackage.eINSTANCE;
+			modelPackage = QUAVEVANPackage.eINSTANCE;
 		}
 	}
 
@@ -792,4 +792,4 @@ public class GallaLinSwitch<T> extends Switch<T>
 		return null;
 	}
 
-} //GallaLinSwitch
+} //QUAVEVANSwitch

@@ -1,12 +1,12 @@
-package gallaLin.impl;
+package QUAVEVAN.impl;
 
-import gallaLin.Agent;
-import gallaLin.Belief;
-import gallaLin.Goal;
-import gallaLin.GallaLinPackage;
-import gallaLin.Message;
-import gallaLin.Plan;
-import gallaLin.Rule;
+import QUAVEVAN.Agent;
+import QUAVEVAN.Belief;
+import QUAVEVAN.Goal;
+import QUAVEVAN.QUAVEVANPackage;
+import QUAVEVAN.Message;
+import QUAVEVAN.Plan;
+import QUAVEVAN.Rule;
 
 import java.util.Collection;
 
@@ -24,13 +24,13 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link gallaLin.impl.AgentImpl#getContainsRule <em>Contains Rule</em>}</li>
- *   <li>{@link gallaLin.impl.AgentImpl#getContainsBelief <em>Contains Belief</em>}</li>
- *   <li>{@link gallaLin.impl.AgentImpl#getContainsGoal <em>Contains Goal</em>}</li>
- *   <li>{@link gallaLin.impl.AgentImpl#getContainsPlan <em>Contains Plan</em>}</li>
- *   <li>{@link gallaLin.impl.AgentImpl#getCommunicates <em>Communicates</em>}</li>
- *   <li>{@link gallaLin.impl.AgentImpl#getUses <em>Uses</em>}</li>
- *   <li>{@link gallaLin.impl.AgentImpl#getName <em>Name</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.AgentImpl#getContainsRule <em>Contains Rule</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.AgentImpl#getContainsBelief <em>Contains Belief</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.AgentImpl#getContainsGoal <em>Contains Goal</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.AgentImpl#getContainsPlan <em>Contains Plan</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.AgentImpl#getCommunicates <em>Communicates</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.AgentImpl#getUses <em>Uses</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.AgentImpl#getName <em>Name</em>}</li>
  * </ul>
  */
 public class AgentImpl extends EObjectImpl implements Agent {
@@ -88,7 +88,7 @@ public class AgentImpl extends EObjectImpl implements Agent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return GallaLinPackage.Literals.AGENT;
+		return QUAVEVANPackage.Literals.AGENT;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
-package gallaLin.impl;
+package QUAVEVAN.impl;
 
-import gallaLin.Context;
-import gallaLin.GallaLinPackage;
-import gallaLin.LogicalExpression;
+import QUAVEVAN.Context;
+import QUAVEVAN.QUAVEVANPackage;
+import QUAVEVAN.LogicalExpression;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -16,8 +16,8 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link gallaLin.impl.ContextImpl#getContainsLogicalExpression <em>Contains Logical Expression</em>}</li>
- *   <li>{@link gallaLin.impl.ContextImpl#getLabel <em>Label</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.ContextImpl#getContainsLogicalExpression <em>Contains Logical Expression</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.ContextImpl#getLabel <em>Label</em>}</li>
  * </ul>
  */
 public class ContextImpl extends EObjectImpl implements Context {
@@ -45,7 +45,7 @@ public class ContextImpl extends EObjectImpl implements Context {
 
 	@Override
 	protected EClass eStaticClass() {
-		return GallaLinPackage.Literals.CONTEXT;
+		return QUAVEVANPackage.Literals.CONTEXT;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
-package gallaLin.impl;
+package QUAVEVAN.impl;
 
-import gallaLin.Belief;
-import gallaLin.GallaLinPackage;
+import QUAVEVAN.Belief;
+import QUAVEVAN.QUAVEVANPackage;
 
 import java.util.Collection;
 
@@ -17,11 +17,11 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link gallaLin.impl.BeliefImpl#getFunctor <em>Functor</em>}</li>
- *   <li>{@link gallaLin.impl.BeliefImpl#getArguments <em>Arguments</em>}</li>
- *   <li>{@link gallaLin.impl.BeliefImpl#getAnnotation <em>Annotation</em>}</li>
- *   <li>{@link gallaLin.impl.BeliefImpl#getNegation <em>Negation</em>}</li>
- *   <li>{@link gallaLin.impl.BeliefImpl#getStrongNegation <em>Strong Negation</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.BeliefImpl#getFunctor <em>Functor</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.BeliefImpl#getArguments <em>Arguments</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.BeliefImpl#getAnnotation <em>Annotation</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.BeliefImpl#getNegation <em>Negation</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.BeliefImpl#getStrongNegation <em>Strong Negation</em>}</li>
  * </ul>
  */
 public class BeliefImpl extends ElementImpl implements Belief {
@@ -79,7 +79,7 @@ public class BeliefImpl extends ElementImpl implements Belief {
 
 	@Override
 	protected EClass eStaticClass() {
-		return GallaLinPackage.Literals.BELİEF;
+		return QUAVEVANPackage.Literals.BELİEF;
 	}
 
 	@Override

@@ -1,9 +1,9 @@
-package gallaLin.impl;
+package QUAVEVAN.impl;
 
-import gallaLin.Action;
-import gallaLin.Belief;
-import gallaLin.GallaLinPackage;
-import gallaLin.Triggering_Event;
+import QUAVEVAN.Action;
+import QUAVEVAN.Belief;
+import QUAVEVAN.QUAVEVANPackage;
+import QUAVEVAN.Triggering_Event;
 
 import java.util.Collection;
 
@@ -20,10 +20,10 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link gallaLin.impl.ActionImpl#getCausesEvent <em>Causes Event</em>}</li>
- *   <li>{@link gallaLin.impl.ActionImpl#getUpdateBelief <em>Update Belief</em>}</li>
- *   <li>{@link gallaLin.impl.ActionImpl#getFunctor <em>Functor</em>}</li>
- *   <li>{@link gallaLin.impl.ActionImpl#getArguments <em>Arguments</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.ActionImpl#getCausesEvent <em>Causes Event</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.ActionImpl#getUpdateBelief <em>Update Belief</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.ActionImpl#getFunctor <em>Functor</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.ActionImpl#getArguments <em>Arguments</em>}</li>
  * </ul>
  */
 public class ActionImpl extends ElementImpl implements Action {
@@ -67,7 +67,7 @@ public class ActionImpl extends ElementImpl implements Action {
 	 */
 	@Override
 	protected EClass eStaticClass() {
-		return GallaLinPackage.Literals.ACTİON;
+		return QUAVEVANPackage.Literals.ACTİON;
 	}
 
 	@Override

@@ -1,0 +1,179 @@
+package QUAVEVAN.impl;
+
+import QUAVEVAN.MentalNoteSet;
+import QUAVEVAN.Mental_Notes;
+import QUAVEVAN.QUAVEVANPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Mental Note Set</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link QUAVEVAN.impl.MentalNoteSetImpl#getName <em>Name</em>}</li>
+ *   <li>{@link QUAVEVAN.impl.MentalNoteSetImpl#getHasMentalNote <em>Has Mental Note</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class MentalNoteSetImpl extends EObjectImpl implements MentalNoteSet
+{
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getHasMentalNote() <em>Has Mental Note</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHasMentalNote()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Mental_Notes> hasMentalNote;
+
+	protected MentalNoteSetImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return QUAVEVANPackage.Literals.MENTAL_NOTE_SET;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String newName)
+	{
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MENTAL_NOTE_SET__NAME, oldName, name));
+	}
+
+	public EList<Mental_Notes> getHasMentalNote()
+	{
+		if (hasMentalNote == null)
+		{
+			hasMentalNote = new EObjectContainmentEList<Mental_Notes>(Mental_Notes.class, this, QUAVEVANPackage.MENTAL_NOTE_SET__HAS_MENTAL_NOTE);
+		}
+		return hasMentalNote;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case QUAVEVANPackage.MENTAL_NOTE_SET__HAS_MENTAL_NOTE:
+				return ((InternalEList<?>)getHasMentalNote()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case QUAVEVANPackage.MENTAL_NOTE_SET__NAME:
+				return getName();
+			case QUAVEVANPackage.MENTAL_NOTE_SET__HAS_MENTAL_NOTE:
+				return getHasMentalNote();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case QUAVEVANPackage.MENTAL_NOTE_SET__NAME:
+				setName((String)newValue);
+				return;
+			case QUAVEVANPackage.MENTAL_NOTE_SET__HAS_MENTAL_NOTE:
+				getHasMentalNote().clear();
+				getHasMentalNote().addAll((Collection<? extends Mental_Notes>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case QUAVEVANPackage.MENTAL_NOTE_SET__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case QUAVEVANPackage.MENTAL_NOTE_SET__HAS_MENTAL_NOTE:
+				getHasMentalNote().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case QUAVEVANPackage.MENTAL_NOTE_SET__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case QUAVEVANPackage.MENTAL_NOTE_SET__HAS_MENTAL_NOTE:
+				return hasMentalNote != null && !hasMentalNote.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //MentalNoteSetImpl
