@@ -11,6 +11,9 @@ import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.tooling.runtime.structure.DiagramStructure;
 
 /**
+ * This registry is used to determine which type of visual object should be created for the corresponding Diagram, Node, ChildNode or Link represented
+ * by a domain model object.
+ * 
  * @generated
  */
 public class QUAVEVANVisualIDRegistry {
@@ -532,6 +535,9 @@ public class QUAVEVANVisualIDRegistry {
 	}
 
 	/**
+	 * User can change implementation of this method to handle some specific
+	 * situations not covered by default logic.
+	 * 
 	 * @generated
 	 */
 	private static boolean isDiagram(MAS element) {
@@ -601,29 +607,53 @@ public class QUAVEVANVisualIDRegistry {
 	 * @generated
 	 */
 	public static final DiagramStructure TYPED_INSTANCE = new DiagramStructure() {
+		/**
+		* @generated
+		*/
+		@Override
 		public int getVisualID(View view) {
 			return QUAVEVANVisualIDRegistry.getVisualID(view);
 		}
 
+		/**
+		* @generated
+		*/
+		@Override
 		public String getModelID(View view) {
 			return QUAVEVANVisualIDRegistry.getModelID(view);
 		}
 
+		/**
+		* @generated
+		*/
+		@Override
 		public int getNodeVisualID(View containerView, EObject domainElement) {
 			return QUAVEVANVisualIDRegistry.getNodeVisualID(containerView,
 					domainElement);
 		}
 
+		/**
+		* @generated
+		*/
+		@Override
 		public boolean checkNodeVisualID(View containerView,
 				EObject domainElement, int candidate) {
 			return QUAVEVANVisualIDRegistry.checkNodeVisualID(containerView,
 					domainElement, candidate);
 		}
 
+		/**
+		* @generated
+		*/
+		@Override
 		public boolean isCompartmentVisualID(int visualID) {
 			return QUAVEVANVisualIDRegistry.isCompartmentVisualID(visualID);
 		}
 
+		/**
+		* @generated
+		*/
+		@Override
 		public boolean isSemanticLeafVisualID(int visualID) {
 			return QUAVEVANVisualIDRegistry.isSemanticLeafVisualID(visualID);
 		}

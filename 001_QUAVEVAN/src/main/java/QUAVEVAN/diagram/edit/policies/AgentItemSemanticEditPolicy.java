@@ -1,0 +1,103 @@
+package QUAVEVAN.diagram.edit.policies;
+
+import QUAVEVAN.diagram.edit.commands.AgentContainsBeliefCreateCommand;
+import QUAVEVAN.diagram.edit.commands.AgentContainsBeliefReorientCommand;
+import QUAVEVAN.diagram.edit.commands.AgentContainsGoalCreateCommand;
+import QUAVEVAN.diagram.edit.commands.AgentContainsGoalReorientCommand;
+import QUAVEVAN.diagram.edit.commands.AgentContainsPlanCreateCommand;
+import QUAVEVAN.diagram.edit.commands.AgentContainsPlanReorientCommand;
+import QUAVEVAN.diagram.edit.commands.AgentContainsRuleCreateCommand;
+import QUAVEVAN.diagram.edit.commands.AgentContainsRuleReorientCommand;
+import QUAVEVAN.diagram.providers.QUAVEVANElementTypes;
+
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class AgentItemSemanticEditPolicy extends QUAVEVANBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public AgentItemSemanticEditPolicy() {
+		super(QUAVEVANElementTypes.Agent_2001);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
+		EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+		if (annotation == null) {
+			addDestroyShortcutsCommand(cmd, view);
+			cmd.add(new DestroyElementCommand(req));
+		} else {
+			cmd.add(new DeleteCommand(getEditingDomain(), view));
+		}
+		return getGEFWrapper(cmd);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (QUAVEVANElementTypes.AgentContainsRule_4001 == req.getElementType()) {
+			return getGEFWrapper(new AgentContainsRuleCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (QUAVEVANElementTypes.AgentContainsBelief_4002 == req.getElementType()) {
+			return getGEFWrapper(new AgentContainsBeliefCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (QUAVEVANElementTypes.AgentContainsGoal_4003 == req.getElementType()) {
+			return getGEFWrapper(new AgentContainsGoalCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (QUAVEVANElementTypes.AgentContainsPlan_4004 == req.getElementType()) {
+			return getGEFWrapper(new AgentContainsPlanCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 4001:
+			return getGEFWrapper(new AgentContainsRuleReorientCommand(req));
+		case 4002:
+			return getGEFWrapper(new AgentContainsBeliefReorientCommand(req));
+		case 4003:
+			return getGEFWrapper(new AgentContainsGoalReorientCommand(req));
+		case 4004:
+			return getGEFWrapper(new AgentContainsPlanReorientCommand(req));
+		}
+		return super.getReorientReferenceRelationshipCommand(req);
+	}
+
+}

@@ -1,0 +1,93 @@
+package host;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.ServiceLoader;
+
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.eclipse.emf.transaction.internal.EMFTransactionPlugin;
+import org.eclipse.emf.validation.internal.EMFModelValidationPlugin;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+
+/**
+ * Does the part of the Eclipse host that the plug-ins need and no more: an embedded Equinox
+ * framework, whose bundle context starts the Eclipse runtime, an extension registry read from the
+ * plug-ins' plugin.xml, and the EMF transaction and validation plug-ins, as OSGi starts them before
+ * the plug-ins that use them.
+ */
+public class EclipseHost {
+
+	/**
+	 * The extension points that the GMF runtime declares and the diagram plug-in's plugin.xml
+	 * extends.
+	 */
+	private static final String[][] GMF_EXTENSION_POINTS = {
+			{ "org.eclipse.gmf.runtime.emf.type.core", "elementTypes" },
+			{ "org.eclipse.gmf.runtime.common.ui.services", "parserProviders" },
+			{ "org.eclipse.gmf.runtime.diagram.ui", "editpartProviders" } };
+
+	private static Framework framework;
+
+	private static BundleContext context;
+
+	/**
+	 * Starts the framework and the Eclipse runtime once, and gives the bundle context.
+	 */
+	public static synchronized BundleContext start() throws Exception {
+		if (context == null) {
+			framework = ServiceLoader.load(FrameworkFactory.class).iterator().next()
+					.newFramework(Map.of(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("osgi").toString(),
+							Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
+			framework.start();
+			context = framework.getBundleContext();
+			InternalPlatform.getDefault().start(context);
+		}
+		return context;
+	}
+
+	/**
+	 * Starts the runtime, reads the diagram plug-in's plugin.xml into the extension registry and
+	 * starts the EMF transaction and validation plug-ins.
+	 */
+	public static synchronized BundleContext startForDiagrams() throws Exception {
+		if (RegistryFactory.getRegistry() == null) {
+			start();
+			Object token = new Object();
+			IExtensionRegistry registry = RegistryFactory.createRegistry(new RegistryStrategy(null, null), token, null);
+			for (String[] point : GMF_EXTENSION_POINTS) {
+				String xml = "<?xml version=\"1.0\"?><plugin><extension-point id=\"" + point[1] + "\" name=\"" + point[1]
+						+ "\"/></plugin>";
+				registry.addContribution(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
+						ContributorFactorySimple.createContributor(point[0]), false, point[0], null, token);
+			}
+			try (InputStream pluginXml = EclipseHost.class.getResourceAsStream("/plugin.xml")) {
+				registry.addContribution(pluginXml, ContributorFactorySimple.createContributor("QUAVEVAN.diagram"), false,
+						"QUAVEVAN.diagram", null, token);
+			}
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+			new EMFTransactionPlugin.Implementation().start(context);
+			new EMFModelValidationPlugin.Implementation().start(context);
+		}
+		return context;
+	}
+
+	public static synchronized void stop() throws Exception {
+		if (framework != null) {
+			InternalPlatform.getDefault().stop(context);
+			framework.stop();
+			framework.waitForStop(10000);
+			framework = null;
+			context = null;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the GMF runtime's AppearancePreferencePage: the workbench preference page for
+// the appearance (fonts and colours) of new diagram elements, over the preference store the diagram plug-in sets on it.
+package org.eclipse.gmf.runtime.diagram.ui.preferences;
+
+import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPreferencePage;
+
+public class AppearancePreferencePage extends PreferencePage implements IWorkbenchPreferencePage {
+
+	protected Control createContents(Composite parent) {
+		return new Composite(parent, SWT.NONE);
+	}
+
+	public void init(IWorkbench workbench) {
+	}
+}
