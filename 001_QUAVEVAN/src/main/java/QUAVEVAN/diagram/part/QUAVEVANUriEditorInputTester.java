@@ -16,7 +16,7 @@ public class QUAVEVANUriEditorInputTester extends PropertyTester {
 			return false;
 		}
 		URIEditorInput editorInput = (URIEditorInput) receiver;
-		return "ralvolor_diagram".equals(editorInput.getURI().fileExtension()); //$NON-NLS-1$
+		return "dsml4bd\u0131_diagram".equals(editorInput.getURI().fileExtension()); //$NON-NLS-1$
 	}
 
 }

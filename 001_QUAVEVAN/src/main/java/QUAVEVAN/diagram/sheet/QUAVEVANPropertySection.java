@@ -1,9 +1,9 @@
-package gallaLin.diagram.sheet;
+package QUAVEVAN.diagram.sheet;
 
 import org.eclipse.gmf.tooling.runtime.sheet.DefaultPropertySection;
 import org.eclipse.ui.views.properties.IPropertySourceProvider;
 
-public class GallaLinPropertySection extends DefaultPropertySection implements IPropertySourceProvider {
+public class QUAVEVANPropertySection extends DefaultPropertySection implements IPropertySourceProvider {
 
 	@Override
 	protected Object transformSelection(Object selected) {
