@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.ServiceLoader;
 
@@ -12,6 +13,12 @@ import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.transaction.internal.EMFTransactionPlugin;
 import org.eclipse.emf.validation.internal.EMFModelValidationPlugin;
 import org.osgi.framework.BundleContext;
@@ -19,11 +26,14 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
+import QUAVEVAN.QUAVEVANPackage;
+import QUAVEVAN.provider.QUAVEVANItemProviderAdapterFactory;
+
 /**
  * Does the part of the Eclipse host that the plug-ins need and no more: an embedded Equinox
  * framework, whose bundle context starts the Eclipse runtime, an extension registry read from the
- * plug-ins' plugin.xml, and the EMF transaction and validation plug-ins, as OSGi starts them before
- * the plug-ins that use them.
+ * plug-ins' plugin.xml, the edit plug-in's item provider adapter factory registered, and the EMF
+ * transaction and validation plug-ins, as OSGi starts them before the plug-ins that use them.
  */
 public class EclipseHost {
 
@@ -35,6 +45,14 @@ public class EclipseHost {
 			{ "org.eclipse.gmf.runtime.emf.type.core", "elementTypes" },
 			{ "org.eclipse.gmf.runtime.common.ui.services", "parserProviders" },
 			{ "org.eclipse.gmf.runtime.diagram.ui", "editpartProviders" } };
+
+	/**
+	 * The item provider types that the edit plug-in registers its adapter factory for, as EMF edit
+	 * reads them from its plugin.xml in Eclipse.
+	 */
+	private static final Class<?>[] ITEM_PROVIDER_TYPES = { IEditingDomainItemProvider.class,
+			IStructuredItemContentProvider.class, ITreeItemContentProvider.class, IItemLabelProvider.class,
+			IItemPropertySource.class };
 
 	private static Framework framework;
 
@@ -75,6 +93,10 @@ public class EclipseHost {
 						"QUAVEVAN.diagram", null, token);
 			}
 			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+			for (Class<?> type : ITEM_PROVIDER_TYPES) {
+				((ComposedAdapterFactory.Descriptor.Registry.Impl) ComposedAdapterFactory.Descriptor.Registry.INSTANCE).put(Arrays.asList(QUAVEVANPackage.eNS_URI, type.getName()),
+						(ComposedAdapterFactory.Descriptor) QUAVEVANItemProviderAdapterFactory::new);
+			}
 			new EMFTransactionPlugin.Implementation().start(context);
 			new EMFModelValidationPlugin.Implementation().start(context);
 		}

@@ -1,0 +1,160 @@
+package QUAVEVAN.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.ui.views.properties.IPropertySource;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import QUAVEVAN.Belief;
+import QUAVEVAN.QUAVEVANPackage;
+import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorItem;
+import QUAVEVAN.diagram.part.QUAVEVANDiagramEditorPlugin;
+import QUAVEVAN.diagram.part.QUAVEVANShortcutPropertyTester;
+import QUAVEVAN.diagram.part.QUAVEVANUriEditorInputTester;
+import QUAVEVAN.diagram.preferences.DiagramAppearancePreferencePage;
+import QUAVEVAN.diagram.preferences.DiagramConnectionsPreferencePage;
+import QUAVEVAN.diagram.preferences.DiagramGeneralPreferencePage;
+import QUAVEVAN.diagram.preferences.DiagramPrintingPreferencePage;
+import QUAVEVAN.diagram.preferences.DiagramRulersAndGridPreferencePage;
+import QUAVEVAN.diagram.providers.QUAVEVANElementTypes;
+import QUAVEVAN.diagram.providers.QUAVEVANModelingAssistantProvider;
+import QUAVEVAN.diagram.sheet.QUAVEVANPropertySection;
+import QUAVEVAN.examples.DiagramExample;
+
+public class WorkbenchTest {
+
+	private Diagram diagram;
+
+	private View agent;
+
+	private View belief;
+
+	private View plan;
+
+	@BeforeClass
+	public static void startPlugin() throws Exception {
+		DiagramExample.startPlugin();
+	}
+
+	@Before
+	public void newDiagram() throws Exception {
+		diagram = DiagramExample.newDiagram(Files.createTempDirectory("diagram").toFile());
+		DiagramExample.createNodes(diagram, Arrays.asList(QUAVEVANElementTypes.Agent_2001,
+				QUAVEVANElementTypes.BeliefBase_2002, QUAVEVANElementTypes.PlanLibrary_2005, QUAVEVANElementTypes.Belief_3001,
+				QUAVEVANElementTypes.Plan_3004));
+		agent = DiagramExample.viewOf(diagram, QUAVEVANPackage.Literals.AGENT);
+		belief = DiagramExample.viewOf(diagram, QUAVEVANPackage.Literals.BELİEF);
+		plan = DiagramExample.viewOf(diagram, QUAVEVANPackage.Literals.PLAN);
+	}
+
+	private static List<String> ids(List<IElementType> types) {
+		List<String> ids = new ArrayList<String>();
+		for (IElementType type : types) {
+			ids.add(type.getId().substring(type.getId().lastIndexOf('.') + 1));
+		}
+		return ids;
+	}
+
+	@Test
+	public void propertyTestersAcceptTheWizardsDiagramFilesAndShortcutViews() {
+		QUAVEVANUriEditorInputTester uriTester = new QUAVEVANUriEditorInputTester();
+		assertTrue(uriTester.test(new URIEditorInput(diagram.eResource().getURI()), "isURIEditorInput", null, null));
+		assertFalse(uriTester.test(new URIEditorInput(diagram.getElement().eResource().getURI()), "isURIEditorInput", null, null));
+		assertFalse(uriTester.test(diagram, "isURIEditorInput", null, null));
+
+		QUAVEVANShortcutPropertyTester shortcutTester = new QUAVEVANShortcutPropertyTester();
+		View shortcut = NotationFactory.eINSTANCE.createNode();
+		EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
+		annotation.setSource("Shortcut");
+		annotation.getDetails().put("modelID", "QUAVEVAN");
+		shortcut.getEAnnotations().add(annotation);
+		assertTrue(shortcutTester.test(shortcut, "isShortcut", null, null));
+		assertFalse(shortcutTester.test(agent, "isShortcut", null, null));
+		assertFalse(shortcutTester.test(shortcut, "isDiagram", null, null));
+	}
+
+	@Test
+	public void preferencePagesWorkOnThePluginsStore() {
+		IPreferenceStore store = QUAVEVANDiagramEditorPlugin.getInstance().getPreferenceStore();
+		for (PreferencePage page : new PreferencePage[] { new DiagramGeneralPreferencePage(),
+				new DiagramAppearancePreferencePage(), new DiagramConnectionsPreferencePage(),
+				new DiagramPrintingPreferencePage(), new DiagramRulersAndGridPreferencePage() }) {
+			assertSame(page.getClass().getSimpleName(), store, page.getPreferenceStore());
+		}
+	}
+
+	@Test
+	public void modelingAssistantOffersTheTypesOfEachEditPart() throws Exception {
+		QUAVEVANModelingAssistantProvider assistant = new QUAVEVANModelingAssistantProvider();
+		IGraphicalEditPart masPart = (IGraphicalEditPart) DiagramExample.part(diagram);
+		IGraphicalEditPart agentPart = (IGraphicalEditPart) DiagramExample.part(agent);
+		IGraphicalEditPart planPart = (IGraphicalEditPart) DiagramExample.part(plan);
+		assertEquals(10, assistant.getTypesForPopupBar(masPart).size());
+		assertTrue(assistant.getTypesForPopupBar(agentPart).isEmpty());
+		assertEquals(Arrays.asList("AgentContainsRule_4001", "AgentContainsBelief_4002", "AgentContainsGoal_4003",
+				"AgentContainsPlan_4004"), ids(assistant.getRelTypesOnSource(agentPart)));
+		assertTrue(assistant.getRelTypesOnTarget(agentPart).isEmpty());
+		assertEquals(Arrays.asList("AgentContainsBelief_4002"),
+				ids(assistant.getRelTypesOnSourceAndTarget(agentPart, DiagramExample.part(belief))));
+		assertEquals(Arrays.asList("AgentContainsPlan_4004"), ids(assistant.getRelTypesOnTarget(planPart)));
+		assertEquals(Arrays.asList("Triggering_Event_3002"),
+				ids(assistant.getTypesForTarget(planPart, QUAVEVANElementTypes.PlanContainsTriggeringEvent_4006)));
+		assertEquals(Arrays.asList("Agent_2001"),
+				ids(assistant.getTypesForSource(planPart, QUAVEVANElementTypes.AgentContainsPlan_4004)));
+	}
+
+	@Test
+	public void propertySectionSetsTheSelectedElementsProperties() throws Exception {
+		QUAVEVANPropertySection section = new QUAVEVANPropertySection() {
+
+			{
+				for (Object selected : new Object[] { belief, DiagramExample.part(belief), belief.getElement(),
+						new QUAVEVANNavigatorItem(belief, null, false) }) {
+					assertSame(belief.getElement(), transformSelection(selected));
+				}
+			}
+		};
+		for (Object selected : new Object[] { belief.getElement() }) {
+			IPropertySource source = section.getPropertySource(selected);
+			assertNotNull(selected.getClass().getSimpleName(), source);
+			assertEquals(5, source.getPropertyDescriptors().length);
+		}
+		section.getPropertySource(belief.getElement()).setPropertyValue("functor", "hates");
+		assertEquals("hates", ((Belief) belief.getElement()).getFunctor());
+		assertTrue(DiagramExample.domain.getCommandStack().canUndo());
+	}
+
+	@Test
+	public void everyElementTypeHasAnImage() {
+		for (int visualID : new int[] { 1000, 2001, 2002, 2003, 2004, 2005, 2006, 2007, 2008, 2009, 2010, 3001, 3002,
+				3003, 3004, 3005, 3006, 3007, 3008, 3009, 3010, 3011, 3012, 4001, 4002, 4003, 4004, 4005, 4006, 4007, 4008 }) {
+			IElementType type = QUAVEVANElementTypes.getElementType(visualID);
+			assertNotNull(type.getId(), QUAVEVANElementTypes.getImageDescriptor(new EObjectAdapter(type)));
+		}
+		assertTrue(QUAVEVANElementTypes.getImageDescriptor(new EObjectAdapter(QUAVEVANElementTypes.Belief_3001))
+				.toString().contains("icons/full/obj16/Belief.gif"));
+	}
+}
