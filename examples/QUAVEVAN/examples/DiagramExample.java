@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -18,6 +19,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
@@ -41,6 +43,8 @@ import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.tooling.runtime.part.DefaultLinkToolEntry;
 import org.eclipse.gmf.tooling.runtime.part.DefaultNodeToolEntry;
+import org.eclipse.ui.views.properties.IPropertyDescriptor;
+import org.eclipse.ui.views.properties.IPropertySource;
 
 import QUAVEVAN.MAS;
 import QUAVEVAN.QUAVEVANFactory;
@@ -53,15 +57,20 @@ import QUAVEVAN.diagram.part.QUAVEVANLinkDescriptor;
 import QUAVEVAN.diagram.part.QUAVEVANNodeDescriptor;
 import QUAVEVAN.diagram.part.QUAVEVANPaletteFactory;
 import QUAVEVAN.diagram.part.QUAVEVANVisualIDRegistry;
+import QUAVEVAN.diagram.part.QUAVEVANUriEditorInputTester;
+import QUAVEVAN.diagram.preferences.DiagramGeneralPreferencePage;
 import QUAVEVAN.diagram.providers.QUAVEVANElementTypes;
+import QUAVEVAN.diagram.providers.QUAVEVANModelingAssistantProvider;
+import QUAVEVAN.diagram.sheet.QUAVEVANPropertySection;
 import QUAVEVAN.diagram.providers.QUAVEVANParserProvider;
 import host.EclipseHost;
 
 /**
  * Does the host's part for the QUAVEVAN diagram plug-in and no more, as Eclipse with the GMF runtime
  * would: starts the plug-in, makes a new diagram, sends each palette tool's request to the item
- * semantic policies, keeps the views in step through the canonical policies, and edits labels
- * through the parsers.
+ * semantic policies, keeps the views in step through the canonical policies, edits labels through
+ * the parsers, and asks the workbench classes (property tester, preference pages, modeling
+ * assistant, property section, element type images) what they give.
  */
 public class DiagramExample {
 
@@ -293,6 +302,22 @@ public class DiagramExample {
 				QUAVEVANVisualIDRegistry.getType(QUAVEVAN.diagram.edit.parts.BeliefFunctorArgumentsEditPart.VISUAL_ID));
 		parser.getParseCommand(new EObjectAdapter(belief.getElement()), "likes(bob, alice)", 0).execute(null, null);
 		System.out.println("belief label: " + parser.getPrintString(new EObjectAdapter(belief.getElement()), 0));
+
+		System.out.println("the URI editor input tester accepts the diagram file: " + new QUAVEVANUriEditorInputTester()
+				.test(new URIEditorInput(diagram.eResource().getURI()), "isURIEditorInput", null, null));
+		System.out.println("the preference pages work on the plug-in's store: "
+				+ (new DiagramGeneralPreferencePage().getPreferenceStore() == QUAVEVANDiagramEditorPlugin.getInstance().getPreferenceStore()));
+		IAdaptable agentPart = (IAdaptable) part(viewOf(diagram, QUAVEVAN.QUAVEVANPackage.Literals.AGENT));
+		System.out.println("modeling assistant for an Agent: links from it " + new QUAVEVANModelingAssistantProvider().getRelTypesOnSource(agentPart));
+		IPropertySource properties = new QUAVEVANPropertySection().getPropertySource(belief.getElement());
+		for (IPropertyDescriptor descriptor : properties.getPropertyDescriptors()) {
+			Object value = properties.getPropertyValue(descriptor.getId());
+			System.out.println("belief property " + descriptor.getDisplayName() + " = "
+					+ (value instanceof IItemPropertySource ? ((IItemPropertySource) value).getEditableValue(null) : value));
+		}
+		for (IElementType type : tools[0]) {
+			System.out.println("image of " + type.getId() + ": " + QUAVEVANElementTypes.getImageDescriptor(new EObjectAdapter(type)));
+		}
 		diagram.eResource().save(QUAVEVANDiagramEditorUtil.getSaveOptions());
 		((MAS) diagram.getElement()).eResource().save(QUAVEVANDiagramEditorUtil.getSaveOptions());
 		System.out.println("saved " + dir);
