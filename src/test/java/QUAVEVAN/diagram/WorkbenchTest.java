@@ -19,6 +19,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceStore;
@@ -30,7 +31,12 @@ import org.junit.Test;
 
 import QUAVEVAN.Belief;
 import QUAVEVAN.QUAVEVANPackage;
+import QUAVEVAN.diagram.edit.parts.AgentContainsPlanEditPart;
+import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorContentProvider;
+import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorGroup;
 import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorItem;
+import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorSorter;
+import QUAVEVAN.diagram.part.QUAVEVANVisualIDRegistry;
 import QUAVEVAN.diagram.part.QUAVEVANDiagramEditorPlugin;
 import QUAVEVAN.diagram.part.QUAVEVANShortcutPropertyTester;
 import QUAVEVAN.diagram.part.QUAVEVANUriEditorInputTester;
@@ -76,6 +82,42 @@ public class WorkbenchTest {
 			ids.add(type.getId().substring(type.getId().lastIndexOf('.') + 1));
 		}
 		return ids;
+	}
+
+	@Test
+	public void navigatorGivesItemsAndLinkGroupsInTheSortersOrder() throws Exception {
+		DiagramExample.link(QUAVEVANElementTypes.AgentContainsPlan_4004, agent, plan);
+		DiagramExample.run("Edge", () -> {
+			Edge edge = NotationFactory.eINSTANCE.createEdge();
+			edge.setType(QUAVEVANVisualIDRegistry.getType(AgentContainsPlanEditPart.VISUAL_ID));
+			edge.setSource(agent);
+			edge.setTarget(plan);
+			diagram.insertEdge(edge);
+		});
+		QUAVEVANNavigatorContentProvider provider = new QUAVEVANNavigatorContentProvider();
+		QUAVEVANNavigatorSorter sorter = new QUAVEVANNavigatorSorter();
+		QUAVEVANNavigatorItem root = new QUAVEVANNavigatorItem(diagram, null, false);
+		Object[] children = provider.getChildren(root);
+		sorter.sort(null, children);
+		List<Integer> categories = new ArrayList<Integer>();
+		for (Object child : children) {
+			categories.add(sorter.category(child));
+			assertSame(root, provider.getParent(child));
+		}
+		assertEquals(Arrays.asList(2001, 2002, 2005, 7013), categories);
+		assertEquals("links", ((QUAVEVANNavigatorGroup) children[3]).getGroupName());
+
+		Object[] agentChildren = provider.getChildren(children[0]);
+		assertEquals(1, agentChildren.length);
+		QUAVEVANNavigatorGroup outgoing = (QUAVEVANNavigatorGroup) agentChildren[0];
+		assertEquals("outgoing links", outgoing.getGroupName());
+		QUAVEVANNavigatorItem link = (QUAVEVANNavigatorItem) outgoing.getChildren()[0];
+		assertEquals(AgentContainsPlanEditPart.VISUAL_ID, QUAVEVANVisualIDRegistry.getVisualID(link.getView()));
+		for (Object end : provider.getChildren(link)) {
+			QUAVEVANNavigatorGroup group = (QUAVEVANNavigatorGroup) end;
+			View endView = ((QUAVEVANNavigatorItem) group.getChildren()[0]).getView();
+			assertSame(group.getGroupName(), "target".equals(group.getGroupName()) ? plan : agent, endView);
+		}
 	}
 
 	@Test
