@@ -2,17 +2,23 @@ package host;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.ServiceLoader;
 
+import org.eclipse.core.filesystem.EFS;
 import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -58,6 +64,8 @@ public class EclipseHost {
 
 	private static BundleContext context;
 
+	private static boolean workspaceStarted;
+
 	/**
 	 * Starts the framework and the Eclipse runtime once, and gives the bundle context.
 	 */
@@ -65,7 +73,8 @@ public class EclipseHost {
 		if (context == null) {
 			framework = ServiceLoader.load(FrameworkFactory.class).iterator().next()
 					.newFramework(Map.of(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("osgi").toString(),
-							Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
+							Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT,
+							"osgi.instance.area", Files.createTempDirectory("workspace").toUri().toString()));
 			framework.start();
 			context = framework.getBundleContext();
 			InternalPlatform.getDefault().start(context);
@@ -101,6 +110,37 @@ public class EclipseHost {
 			new EMFModelValidationPlugin.Implementation().start(context);
 		}
 		return context;
+	}
+
+	/**
+	 * Starts the workspace, as the resources plug-in does in Eclipse, with an open project of the
+	 * name, which platform resource URIs reach.
+	 */
+	public static synchronized IProject startWorkspace(String projectName) throws Exception {
+		startForDiagrams();
+		if (!workspaceStarted) {
+			workspaceStarted = true;
+			System.setProperty("eclipse.filesystem.useNatives", "false");
+			new org.eclipse.core.internal.runtime.Activator().start(context);
+			new org.eclipse.core.internal.content.Activator().start(context);
+			new org.eclipse.core.internal.preferences.Activator().start(context);
+			for (Class<?> bundleClass : new Class<?>[] { ResourcesPlugin.class, EFS.class }) {
+				URL jar = bundleClass.getProtectionDomain().getCodeSource().getLocation();
+				try (InputStream pluginXml = new URL("jar:" + jar + "!/plugin.xml").openStream()) {
+					String id = bundleClass == EFS.class ? EFS.PI_FILE_SYSTEM : ResourcesPlugin.PI_RESOURCES;
+					RegistryFactory.getRegistry().addContribution(pluginXml, ContributorFactorySimple.createContributor(id), false,
+							id, null, null);
+				}
+			}
+			new ResourcesPlugin().start(context);
+		}
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
+		if (!project.exists()) {
+			project.create(null);
+		}
+		project.open(null);
+		EcorePlugin.getPlatformResourceMap().put(projectName, URI.createFileURI(project.getLocation() + "/"));
+		return project;
 	}
 
 	public static synchronized void stop() throws Exception {

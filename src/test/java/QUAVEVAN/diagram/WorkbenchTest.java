@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -46,9 +51,11 @@ import QUAVEVAN.diagram.preferences.DiagramGeneralPreferencePage;
 import QUAVEVAN.diagram.preferences.DiagramPrintingPreferencePage;
 import QUAVEVAN.diagram.preferences.DiagramRulersAndGridPreferencePage;
 import QUAVEVAN.diagram.providers.QUAVEVANElementTypes;
+import QUAVEVAN.diagram.providers.QUAVEVANMarkerNavigationProvider;
 import QUAVEVAN.diagram.providers.QUAVEVANModelingAssistantProvider;
 import QUAVEVAN.diagram.sheet.QUAVEVANPropertySection;
 import QUAVEVAN.examples.DiagramExample;
+import host.EclipseHost;
 
 public class WorkbenchTest {
 
@@ -118,6 +125,21 @@ public class WorkbenchTest {
 			View endView = ((QUAVEVANNavigatorItem) group.getChildren()[0]).getView();
 			assertSame(group.getGroupName(), "target".equals(group.getGroupName()) ? plan : agent, endView);
 		}
+	}
+
+	@Test
+	public void markerNavigationProviderMarksADiagramElementsFile() throws Exception {
+		IProject project = EclipseHost.startWorkspace("markers");
+		Diagram saved = DiagramExample.newDiagram(project.getLocation().toFile());
+		project.refreshLocal(IResource.DEPTH_ONE, null);
+		IFile file = project.getFile(saved.eResource().getURI().lastSegment());
+		String elementId = saved.eResource().getURIFragment(saved);
+		IMarker marker = QUAVEVANMarkerNavigationProvider.addMarker(file, elementId, "MAS", "a problem", IStatus.ERROR);
+		assertEquals(QUAVEVANMarkerNavigationProvider.MARKER_TYPE, marker.getType());
+		assertEquals(elementId, marker.getAttribute("elementId"));
+		assertEquals(IMarker.SEVERITY_ERROR, marker.getAttribute(IMarker.SEVERITY, -1));
+		QUAVEVANMarkerNavigationProvider.deleteMarkers(file);
+		assertEquals(0, file.findMarkers(QUAVEVANMarkerNavigationProvider.MARKER_TYPE, true, IResource.DEPTH_ZERO).length);
 	}
 
 	@Test
