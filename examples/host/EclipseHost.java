@@ -19,6 +19,8 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -38,7 +40,7 @@ import QUAVEVAN.provider.QUAVEVANItemProviderAdapterFactory;
 /**
  * Does the part of the Eclipse host that the plug-ins need and no more: an embedded Equinox
  * framework, whose bundle context starts the Eclipse runtime, an extension registry read from the
- * plug-ins' plugin.xml, the edit plug-in's item provider adapter factory registered, and the EMF
+ * plug-ins' plugin.xml, XMI resources, the edit plug-in's item provider adapter factory registered, and the EMF
  * transaction and validation plug-ins, as OSGi starts them before the plug-ins that use them.
  */
 public class EclipseHost {
@@ -106,6 +108,8 @@ public class EclipseHost {
 				((ComposedAdapterFactory.Descriptor.Registry.Impl) ComposedAdapterFactory.Descriptor.Registry.INSTANCE).put(Arrays.asList(QUAVEVANPackage.eNS_URI, type.getName()),
 						(ComposedAdapterFactory.Descriptor) QUAVEVANItemProviderAdapterFactory::new);
 			}
+			// as the EMF XMI plug-in's plugin.xml registers it
+			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 			new EMFTransactionPlugin.Implementation().start(context);
 			new EMFModelValidationPlugin.Implementation().start(context);
 		}

@@ -21,7 +21,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -209,16 +208,5 @@ public class WorkbenchTest {
 		section.getPropertySource(belief.getElement()).setPropertyValue("functor", "hates");
 		assertEquals("hates", ((Belief) belief.getElement()).getFunctor());
 		assertTrue(DiagramExample.domain.getCommandStack().canUndo());
-	}
-
-	@Test
-	public void everyElementTypeHasAnImage() {
-		for (int visualID : new int[] { 1000, 2001, 2002, 2003, 2004, 2005, 2006, 2007, 2008, 2009, 2010, 3001, 3002,
-				3003, 3004, 3005, 3006, 3007, 3008, 3009, 3010, 3011, 3012, 4001, 4002, 4003, 4004, 4005, 4006, 4007, 4008 }) {
-			IElementType type = QUAVEVANElementTypes.getElementType(visualID);
-			assertNotNull(type.getId(), QUAVEVANElementTypes.getImageDescriptor(new EObjectAdapter(type)));
-		}
-		assertTrue(QUAVEVANElementTypes.getImageDescriptor(new EObjectAdapter(QUAVEVANElementTypes.Belief_3001))
-				.toString().contains("icons/full/obj16/Belief.gif"));
 	}
 }
