@@ -1,6 +1,7 @@
 package QUAVEVAN.diagram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +33,10 @@ import QUAVEVAN.QUAVEVANFactory;
 import QUAVEVAN.QUAVEVANPackage;
 import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorItem;
 import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorLabelProvider;
+import QUAVEVAN.diagram.part.Messages;
+import QUAVEVAN.diagram.part.ModelElementSelectionPage;
 import QUAVEVAN.diagram.part.QUAVEVANDiagramEditor;
+import QUAVEVAN.diagram.part.QUAVEVANNewDiagramFileWizard;
 import QUAVEVAN.diagram.part.QUAVEVANVisualIDRegistry;
 import QUAVEVAN.diagram.providers.QUAVEVANElementTypes;
 import QUAVEVAN.diagram.providers.QUAVEVANIconProvider;
@@ -142,6 +147,15 @@ public class EditorTest {
 	public void newDiagramWizardSavesADiagramForTheChosenMAS() throws Exception {
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		MAS chosen = (MAS) domain.getResourceSet().getResource(newModel("shop").eResource().getURI(), true).getContents().get(0);
+		QUAVEVANNewDiagramFileWizard unfinished = new QUAVEVANNewDiagramFileWizard(chosen.eResource().getURI(), chosen, domain);
+		unfinished.addPages();
+		ModelElementSelectionPage rootPage = (ModelElementSelectionPage) unfinished.getPages()[1];
+		rootPage.createControl(new Shell());
+		assertTrue(rootPage.isPageComplete());
+		rootPage.setModelElement(null);
+		assertFalse(rootPage.isPageComplete());
+		assertEquals(Messages.QUAVEVANNewDiagramFileWizard_RootSelectionPageNoSelectionMessage, rootPage.getErrorMessage());
+
 		IFile file = EditorExample.finishWizard(project, chosen, domain);
 		assertEquals("shop.dsml4bd\u0131_diagram", file.getName());
 		Diagram saved = (Diagram) new ResourceSetImpl()
