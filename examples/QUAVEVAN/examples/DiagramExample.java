@@ -18,7 +18,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
@@ -105,7 +104,6 @@ public class DiagramExample {
 	public static Diagram newDiagram(File dir) throws Exception {
 		domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		ResourceSet resourceSet = domain.getResourceSet();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		Resource model = resourceSet.createResource(URI.createFileURI(new File(dir, "default.quavevan").getAbsolutePath()));
 		Resource diagramResource = resourceSet
 				.createResource(URI.createFileURI(new File(dir, "default.dsml4bd\u0131_diagram").getAbsolutePath()));

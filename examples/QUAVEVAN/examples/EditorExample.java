@@ -146,6 +146,33 @@ public class EditorExample {
 	}
 
 	/**
+	 * A saved diagram file in the project, with a BeliefBase holding a Belief and a PlanLibrary
+	 * holding a Plan, made through the palette's tools.
+	 */
+	public static Diagram newDiagram(IProject project) throws Exception {
+		Diagram diagram = DiagramExample.newDiagram(project.getLocation().toFile());
+		DiagramExample.createNodes(diagram, Arrays.asList(QUAVEVANElementTypes.BeliefBase_2002,
+				QUAVEVANElementTypes.PlanLibrary_2005, QUAVEVANElementTypes.Belief_3001, QUAVEVANElementTypes.Plan_3004));
+		diagram.eResource().save(null);
+		diagram.getElement().eResource().save(null);
+		project.refreshLocal(IResource.DEPTH_ONE, null);
+		return diagram;
+	}
+
+	/**
+	 * A saved model file of the name in the project, holding a MAS of that name.
+	 */
+	public static MAS newModel(IProject project, String name) throws Exception {
+		Resource model = new ResourceSetImpl()
+				.createResource(URI.createPlatformResourceURI("/" + project.getName() + "/" + name + ".quavevan", true));
+		MAS mas = QUAVEVANFactory.eINSTANCE.createMAS();
+		mas.setName(name);
+		model.getContents().add(mas);
+		model.save(null);
+		return mas;
+	}
+
+	/**
 	 * The editor's edit part for the view of another resource set, found by the view's URI fragment.
 	 */
 	public static EditPart partOf(QUAVEVANDiagramEditor editor, View view) {
@@ -227,15 +254,9 @@ public class EditorExample {
 		display();
 		DiagramExample.startPlugin();
 		IProject project = EclipseHost.startWorkspace("editor");
-		Diagram diagram = DiagramExample.newDiagram(project.getLocation().toFile());
-		DiagramExample.createNodes(diagram, Arrays.asList(QUAVEVANElementTypes.Agent_2001,
-				QUAVEVANElementTypes.BeliefBase_2002, QUAVEVANElementTypes.PlanLibrary_2005, QUAVEVANElementTypes.Belief_3001,
-				QUAVEVANElementTypes.Plan_3004));
+		Diagram diagram = newDiagram(project);
 		View belief = DiagramExample.viewOf(diagram, QUAVEVANPackage.Literals.BELİEF);
 		View plan = DiagramExample.viewOf(diagram, QUAVEVANPackage.Literals.PLAN);
-		diagram.eResource().save(null);
-		diagram.getElement().eResource().save(null);
-		project.refreshLocal(IResource.DEPTH_ONE, null);
 		IFile diagramFile = project.getFile(diagram.eResource().getURI().lastSegment());
 
 		for (IElementType type : DiagramExample.paletteTypes()[0]) {
@@ -258,11 +279,7 @@ public class EditorExample {
 		System.out.println("delete action on the plan, enabled: " + delete(editor, plan) + "; plans left: "
 				+ library.getHasPlan().size());
 
-		Resource other = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/editor/other.quavevan", true));
-		MAS otherMas = QUAVEVANFactory.eINSTANCE.createMAS();
-		otherMas.setName("other");
-		other.getContents().add(otherMas);
-		other.save(null);
+		Resource other = newModel(project, "other").eResource();
 		load(editor, other.getURI());
 		for (Resource resource : editor.getEditingDomain().getResourceSet().getResources()) {
 			System.out.println("resource in the editor's domain: " + resource.getURI());

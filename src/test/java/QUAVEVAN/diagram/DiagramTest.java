@@ -18,7 +18,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.RequestConstants;
@@ -86,7 +85,6 @@ public class DiagramTest {
 	@Test
 	public void aNewDiagramIsSavedAndLoadedBackForItsMas() {
 		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		URI uri = diagram.eResource().getURI();
 		Diagram loaded = (Diagram) resourceSet.getResource(uri, true).getContents().get(0);
 		assertEquals("QUAVEVAN", loaded.getType());

@@ -10,7 +10,6 @@ import java.util.Arrays;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import QUAVEVAN.Belief;
 import QUAVEVAN.MAS;
 import QUAVEVAN.PlanLibrary;
-import QUAVEVAN.QUAVEVANFactory;
 import QUAVEVAN.QUAVEVANPackage;
 import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorItem;
 import QUAVEVAN.diagram.navigator.QUAVEVANNavigatorLabelProvider;
@@ -62,22 +60,8 @@ public class EditorTest {
 
 	@Before
 	public void openEditor() throws Exception {
-		diagram = DiagramExample.newDiagram(project.getLocation().toFile());
-		DiagramExample.createNodes(diagram, Arrays.asList(QUAVEVANElementTypes.BeliefBase_2002,
-				QUAVEVANElementTypes.PlanLibrary_2005, QUAVEVANElementTypes.Belief_3001, QUAVEVANElementTypes.Plan_3004));
-		diagram.eResource().save(null);
-		diagram.getElement().eResource().save(null);
-		project.refreshLocal(IResource.DEPTH_ONE, null);
+		diagram = EditorExample.newDiagram(project);
 		editor = EditorExample.openEditor(diagram.eResource().getURI());
-	}
-
-	private static MAS newModel(String name) throws Exception {
-		Resource model = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/editor/" + name + ".quavevan", true));
-		MAS mas = QUAVEVANFactory.eINSTANCE.createMAS();
-		mas.setName(name);
-		model.getContents().add(mas);
-		model.save(null);
-		return mas;
 	}
 
 	@Test
@@ -107,7 +91,7 @@ public class EditorTest {
 
 	@Test
 	public void loadResourceActionLoadsAFurtherResourceIntoTheEditorsDomain() throws Exception {
-		MAS other = newModel("other");
+		MAS other = EditorExample.newModel(project, "other");
 		EditorExample.load(editor, other.eResource().getURI());
 		Resource loaded = editor.getEditingDomain().getResourceSet().getResource(other.eResource().getURI(), false);
 		assertNotNull(loaded);
@@ -146,7 +130,7 @@ public class EditorTest {
 	@Test
 	public void newDiagramWizardSavesADiagramForTheChosenMAS() throws Exception {
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
-		MAS chosen = (MAS) domain.getResourceSet().getResource(newModel("shop").eResource().getURI(), true).getContents().get(0);
+		MAS chosen = (MAS) domain.getResourceSet().getResource(EditorExample.newModel(project, "shop").eResource().getURI(), true).getContents().get(0);
 		QUAVEVANNewDiagramFileWizard unfinished = new QUAVEVANNewDiagramFileWizard(chosen.eResource().getURI(), chosen, domain);
 		unfinished.addPages();
 		ModelElementSelectionPage rootPage = (ModelElementSelectionPage) unfinished.getPages()[1];
