@@ -9,6 +9,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
 /**
@@ -98,8 +99,8 @@ public class BeliefImpl extends ElementImpl implements Belief {
 	@Override
 	public EList<String> getArguments() {
 		if (arguments == null) {
-			// Unique list: a string equal to one already present is not added again.
-			arguments = new EDataTypeUniqueEList<String>(String.class, this, 1);
+			// Positional list: repeated strings are kept, each at its own position.
+			arguments = new EDataTypeEList<String>(String.class, this, 1);
 		}
 		return arguments;
 	}
