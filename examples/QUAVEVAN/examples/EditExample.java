@@ -44,7 +44,7 @@ public class EditExample {
 					IItemPropertySource.class)).getPropertyDescriptors(object)) {
 				Object value = descriptor.getPropertyValue(object);
 				System.out.println("    property " + descriptor.getDisplayName(object) + " = "
-						+ ((IItemLabelProvider) value).getText(value));
+						+ (value == null ? null : ((IItemLabelProvider) value).getText(value)));
 			}
 			for (Object child : domain.getNewChildDescriptors(object, null)) {
 				System.out.println("    new child " + CreateChildCommand.create(domain, object, child, Collections.singletonList(object)).getLabel());
