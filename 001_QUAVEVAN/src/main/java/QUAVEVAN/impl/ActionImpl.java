@@ -11,7 +11,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
@@ -106,9 +106,8 @@ public class ActionImpl extends ElementImpl implements Action {
 	@Override
 	public EList<String> getArguments() {
 		if (arguments == null) {
-			// This is a unique list: adding a string equal to one already present is ignored, so
-			// repeated arguments are kept once.
-			arguments = new EDataTypeUniqueEList<String>(String.class, this, 3);
+			// Positional list: repeated strings are kept, each at its own position.
+			arguments = new EDataTypeEList<String>(String.class, this, 3);
 		}
 		return arguments;
 	}

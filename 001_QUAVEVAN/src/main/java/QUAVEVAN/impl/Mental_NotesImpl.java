@@ -10,7 +10,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
@@ -128,7 +128,7 @@ public class Mental_NotesImpl extends ElementImpl implements Mental_Notes
 	{
 		if (arguments == null)
 		{
-			arguments = new EDataTypeUniqueEList<String>(String.class, this, QUAVEVANPackage.MENTAL_NOTES__ARGUMENTS);
+			arguments = new EDataTypeEList<String>(String.class, this, QUAVEVANPackage.MENTAL_NOTES__ARGUMENTS);
 		}
 		return arguments;
 	}

@@ -11,7 +11,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
  * <!-- begin-user-doc -->
@@ -98,7 +98,7 @@ public class RuleImpl extends ElementImpl implements Rule
 	{
 		if (arguments == null)
 		{
-			arguments = new EDataTypeUniqueEList<String>(String.class, this, QUAVEVANPackage.RULE__ARGUMENTS);
+			arguments = new EDataTypeEList<String>(String.class, this, QUAVEVANPackage.RULE__ARGUMENTS);
 		}
 		return arguments;
 	}

@@ -9,7 +9,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
  * <!-- begin-user-doc -->
@@ -127,7 +127,7 @@ public class Triggering_EventImpl extends ElementImpl implements Triggering_Even
 	{
 		if (arguments == null)
 		{
-			arguments = new EDataTypeUniqueEList<String>(String.class, this, QUAVEVANPackage.TRİGGERİNG_EVENT__ARGUMENTS);
+			arguments = new EDataTypeEList<String>(String.class, this, QUAVEVANPackage.TRİGGERİNG_EVENT__ARGUMENTS);
 		}
 		return arguments;
 	}
