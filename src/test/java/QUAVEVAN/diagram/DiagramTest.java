@@ -180,6 +180,8 @@ public class DiagramTest {
 		assertEquals("likes(bob, alice)", parser.getPrintString(new EObjectAdapter(belief), 0));
 		assertEquals("likes(bob, alice)", parser.getEditString(new EObjectAdapter(belief), 0));
 		assertFalse(parser.getParseCommand(new EObjectAdapter(belief), "no parentheses", 0).canExecute());
+		parser.getParseCommand(new EObjectAdapter(belief), "likes(bob, bob)", 0).execute(null, null);
+		assertEquals(Arrays.asList("bob", "bob"), belief.getArguments());
 
 		Agent agent = (Agent) created.get(QUAVEVANElementTypes.Agent_2001);
 		IParser name = QUAVEVANParserProvider.getParser(QUAVEVANElementTypes.Agent_2001, agent,
