@@ -17,7 +17,7 @@ public class JasonEnvironmentsTest {
 		String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
 		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
 				classPath, "jason.infra.centralised.RunCentralisedMAS", project + ".mas2j")
-				.directory(new File("001_QUAVEVAN", project)).redirectErrorStream(true).start();
+				.directory(new File(project)).redirectErrorStream(true).start();
 		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(output, 0, process.waitFor());
 		return output;
