@@ -73,9 +73,8 @@ public class ActionImpl extends ElementImpl implements Action {
 	@Override
 	public EList<Triggering_Event> getCausesEvent() {
 		if (causesEvent == null) {
-			// Created on first access. The 0 is this list's feature ID and must match case 0 in
-			// eGet, eSet, eUnset and eIsSet.
-			causesEvent = new EObjectResolvingEList<Triggering_Event>(Triggering_Event.class, this, 0);
+			// Created on first access.
+			causesEvent = new EObjectResolvingEList<Triggering_Event>(Triggering_Event.class, this, QUAVEVANPackage.ACTİON__CAUSES_EVENT);
 		}
 		return causesEvent;
 	}
@@ -83,7 +82,7 @@ public class ActionImpl extends ElementImpl implements Action {
 	@Override
 	public EList<Belief> getUpdateBelief() {
 		if (updateBelief == null) {
-			updateBelief = new EObjectResolvingEList<Belief>(Belief.class, this, 1);
+			updateBelief = new EObjectResolvingEList<Belief>(Belief.class, this, QUAVEVANPackage.ACTİON__UPDATE_BELİEF);
 		}
 		return updateBelief;
 	}
@@ -100,30 +99,29 @@ public class ActionImpl extends ElementImpl implements Action {
 		// Listeners are only notified when one is attached. The event fires even if the functor
 		// did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFunctor, functor));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.ACTİON__FUNCTOR, oldFunctor, functor));
 	}
 
 	@Override
 	public EList<String> getArguments() {
 		if (arguments == null) {
 			// Positional list: repeated strings are kept, each at its own position.
-			arguments = new EDataTypeEList<String>(String.class, this, 3);
+			arguments = new EDataTypeEList<String>(String.class, this, QUAVEVANPackage.ACTİON__ARGUMENTS);
 		}
 		return arguments;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0–3 must match the IDs given to the lists and notifications above. Other IDs
-		// are passed to the superclass.
+		// Other IDs are passed to the superclass.
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.ACTİON__CAUSES_EVENT:
 				return getCausesEvent();
-			case 1:
+			case QUAVEVANPackage.ACTİON__UPDATE_BELİEF:
 				return getUpdateBelief();
-			case 2:
+			case QUAVEVANPackage.ACTİON__FUNCTOR:
 				return getFunctor();
-			case 3:
+			case QUAVEVANPackage.ACTİON__ARGUMENTS:
 				return getArguments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,20 +131,20 @@ public class ActionImpl extends ElementImpl implements Action {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.ACTİON__CAUSES_EVENT:
 				// The whole list is replaced: it is cleared first, then filled from newValue,
 				// which must be a collection of the element type.
 				getCausesEvent().clear();
 				getCausesEvent().addAll((Collection<? extends Triggering_Event>)newValue);
 				return;
-			case 1:
+			case QUAVEVANPackage.ACTİON__UPDATE_BELİEF:
 				getUpdateBelief().clear();
 				getUpdateBelief().addAll((Collection<? extends Belief>)newValue);
 				return;
-			case 2:
+			case QUAVEVANPackage.ACTİON__FUNCTOR:
 				setFunctor((String)newValue);
 				return;
-			case 3:
+			case QUAVEVANPackage.ACTİON__ARGUMENTS:
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends String>)newValue);
 				return;
@@ -157,16 +155,16 @@ public class ActionImpl extends ElementImpl implements Action {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.ACTİON__CAUSES_EVENT:
 				getCausesEvent().clear();
 				return;
-			case 1:
+			case QUAVEVANPackage.ACTİON__UPDATE_BELİEF:
 				getUpdateBelief().clear();
 				return;
-			case 2:
+			case QUAVEVANPackage.ACTİON__FUNCTOR:
 				setFunctor(FUNCTOR_EDEFAULT);
 				return;
-			case 3:
+			case QUAVEVANPackage.ACTİON__ARGUMENTS:
 				getArguments().clear();
 				return;
 		}
@@ -176,16 +174,16 @@ public class ActionImpl extends ElementImpl implements Action {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.ACTİON__CAUSES_EVENT:
 				// Reads the field, not the getter, so checking does not create the list. An empty
 				// list counts as unset.
 				return causesEvent != null && !causesEvent.isEmpty();
-			case 1:
+			case QUAVEVANPackage.ACTİON__UPDATE_BELİEF:
 				return updateBelief != null && !updateBelief.isEmpty();
-			case 2:
+			case QUAVEVANPackage.ACTİON__FUNCTOR:
 				// The default is null, so any non-null functor counts as set.
 				return FUNCTOR_EDEFAULT == null ? functor != null : !FUNCTOR_EDEFAULT.equals(functor);
-			case 3:
+			case QUAVEVANPackage.ACTİON__ARGUMENTS:
 				return arguments != null && !arguments.isEmpty();
 		}
 		return super.eIsSet(featureID);

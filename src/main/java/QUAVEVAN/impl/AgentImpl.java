@@ -95,9 +95,8 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	public EList<Rule> getContainsRule() {
 		if (containsRule == null) {
 			// This is a plain reference list, not containment: the agent does not own these rules,
-			// and proxies are resolved as elements are read. The 0 is the feature ID used by the
-			// reflective methods.
-			containsRule = new EObjectResolvingEList<Rule>(Rule.class, this, 0);
+			// and proxies are resolved as elements are read.
+			containsRule = new EObjectResolvingEList<Rule>(Rule.class, this, QUAVEVANPackage.AGENT__CONTAİNS_RULE);
 		}
 		return containsRule;
 	}
@@ -105,7 +104,7 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	@Override
 	public EList<Belief> getContainsBelief() {
 		if (containsBelief == null) {
-			containsBelief = new EObjectResolvingEList<Belief>(Belief.class, this, 1);
+			containsBelief = new EObjectResolvingEList<Belief>(Belief.class, this, QUAVEVANPackage.AGENT__CONTAİNS_BELİEF);
 		}
 		return containsBelief;
 	}
@@ -113,7 +112,7 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	@Override
 	public EList<Goal> getContainsGoal() {
 		if (containsGoal == null) {
-			containsGoal = new EObjectResolvingEList<Goal>(Goal.class, this, 2);
+			containsGoal = new EObjectResolvingEList<Goal>(Goal.class, this, QUAVEVANPackage.AGENT__CONTAİNS_GOAL);
 		}
 		return containsGoal;
 	}
@@ -121,7 +120,7 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	@Override
 	public EList<Plan> getContainsPlan() {
 		if (containsPlan == null) {
-			containsPlan = new EObjectResolvingEList<Plan>(Plan.class, this, 3);
+			containsPlan = new EObjectResolvingEList<Plan>(Plan.class, this, QUAVEVANPackage.AGENT__CONTAİNS_PLAN);
 		}
 		return containsPlan;
 	}
@@ -130,7 +129,7 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	public EList<Agent> getCommunicates() {
 		if (communicates == null) {
 			// Plain references with no ownership, so agents can list one another.
-			communicates = new EObjectResolvingEList<Agent>(Agent.class, this, 4);
+			communicates = new EObjectResolvingEList<Agent>(Agent.class, this, QUAVEVANPackage.AGENT__COMMUNİCATES);
 		}
 		return communicates;
 	}
@@ -142,10 +141,10 @@ public class AgentImpl extends EObjectImpl implements Agent {
 		if (uses != null && uses.eIsProxy()) {
 			InternalEObject oldUses = (InternalEObject)uses;
 			uses = (Message)eResolveProxy(oldUses);
-			// The RESOLVE event with ID 5 fires only when resolution yielded a different object.
+			// The RESOLVE event fires only when resolution yielded a different object.
 			if (uses != oldUses) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldUses, uses));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUAVEVANPackage.AGENT__USES, oldUses, uses));
 			}
 		}
 		return uses;
@@ -165,7 +164,7 @@ public class AgentImpl extends EObjectImpl implements Agent {
 		uses = newUses;
 		// Notifies with the old and new Message even when both are the same.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUses, uses));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.AGENT__USES, oldUses, uses));
 	}
 
 	@Override
@@ -178,29 +177,28 @@ public class AgentImpl extends EObjectImpl implements Agent {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.AGENT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0–6 must match the IDs passed to the lists and notifications above. Any
-		// other ID goes to the superclass.
+		// Any other ID goes to the superclass.
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.AGENT__CONTAİNS_RULE:
 				return getContainsRule();
-			case 1:
+			case QUAVEVANPackage.AGENT__CONTAİNS_BELİEF:
 				return getContainsBelief();
-			case 2:
+			case QUAVEVANPackage.AGENT__CONTAİNS_GOAL:
 				return getContainsGoal();
-			case 3:
+			case QUAVEVANPackage.AGENT__CONTAİNS_PLAN:
 				return getContainsPlan();
-			case 4:
+			case QUAVEVANPackage.AGENT__COMMUNİCATES:
 				return getCommunicates();
-			case 5:
+			case QUAVEVANPackage.AGENT__USES:
 				// resolve decides whether a proxy is resolved before it is returned.
 				if (resolve) return getUses();
 				return basicGetUses();
-			case 6:
+			case QUAVEVANPackage.AGENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,32 +208,32 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.AGENT__CONTAİNS_RULE:
 				// The list is cleared before newValue is added, so the result holds exactly
 				// newValue's elements.
 				getContainsRule().clear();
 				getContainsRule().addAll((Collection<? extends Rule>)newValue);
 				return;
-			case 1:
+			case QUAVEVANPackage.AGENT__CONTAİNS_BELİEF:
 				getContainsBelief().clear();
 				getContainsBelief().addAll((Collection<? extends Belief>)newValue);
 				return;
-			case 2:
+			case QUAVEVANPackage.AGENT__CONTAİNS_GOAL:
 				getContainsGoal().clear();
 				getContainsGoal().addAll((Collection<? extends Goal>)newValue);
 				return;
-			case 3:
+			case QUAVEVANPackage.AGENT__CONTAİNS_PLAN:
 				getContainsPlan().clear();
 				getContainsPlan().addAll((Collection<? extends Plan>)newValue);
 				return;
-			case 4:
+			case QUAVEVANPackage.AGENT__COMMUNİCATES:
 				getCommunicates().clear();
 				getCommunicates().addAll((Collection<? extends Agent>)newValue);
 				return;
-			case 5:
+			case QUAVEVANPackage.AGENT__USES:
 				setUses((Message)newValue);
 				return;
-			case 6:
+			case QUAVEVANPackage.AGENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -245,26 +243,26 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.AGENT__CONTAİNS_RULE:
 				getContainsRule().clear();
 				return;
-			case 1:
+			case QUAVEVANPackage.AGENT__CONTAİNS_BELİEF:
 				getContainsBelief().clear();
 				return;
-			case 2:
+			case QUAVEVANPackage.AGENT__CONTAİNS_GOAL:
 				getContainsGoal().clear();
 				return;
-			case 3:
+			case QUAVEVANPackage.AGENT__CONTAİNS_PLAN:
 				getContainsPlan().clear();
 				return;
-			case 4:
+			case QUAVEVANPackage.AGENT__COMMUNİCATES:
 				getCommunicates().clear();
 				return;
-			case 5:
+			case QUAVEVANPackage.AGENT__USES:
 				// Unsetting stores null, which eIsSet then reports as unset.
 				setUses((Message)null);
 				return;
-			case 6:
+			case QUAVEVANPackage.AGENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -274,22 +272,22 @@ public class AgentImpl extends EObjectImpl implements Agent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.AGENT__CONTAİNS_RULE:
 				// Reads the field directly so that checking does not create the list. An empty
 				// list counts as unset.
 				return containsRule != null && !containsRule.isEmpty();
-			case 1:
+			case QUAVEVANPackage.AGENT__CONTAİNS_BELİEF:
 				return containsBelief != null && !containsBelief.isEmpty();
-			case 2:
+			case QUAVEVANPackage.AGENT__CONTAİNS_GOAL:
 				return containsGoal != null && !containsGoal.isEmpty();
-			case 3:
+			case QUAVEVANPackage.AGENT__CONTAİNS_PLAN:
 				return containsPlan != null && !containsPlan.isEmpty();
-			case 4:
+			case QUAVEVANPackage.AGENT__COMMUNİCATES:
 				return communicates != null && !communicates.isEmpty();
-			case 5:
+			case QUAVEVANPackage.AGENT__USES:
 				// Set whenever a Message is stored, whether resolved or still a proxy.
 				return uses != null;
-			case 6:
+			case QUAVEVANPackage.AGENT__NAME:
 				// The default is null, so any non-null name counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}

@@ -93,14 +93,14 @@ public class BeliefImpl extends ElementImpl implements Belief {
 		String oldFunctor = functor;
 		functor = newFunctor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFunctor, functor));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.BELİEF__FUNCTOR, oldFunctor, functor));
 	}
 
 	@Override
 	public EList<String> getArguments() {
 		if (arguments == null) {
 			// Positional list: repeated strings are kept, each at its own position.
-			arguments = new EDataTypeEList<String>(String.class, this, 1);
+			arguments = new EDataTypeEList<String>(String.class, this, QUAVEVANPackage.BELİEF__ARGUMENTS);
 		}
 		return arguments;
 	}
@@ -108,9 +108,9 @@ public class BeliefImpl extends ElementImpl implements Belief {
 	@Override
 	public EList<String> getAnnotation() {
 		if (annotation == null) {
-			// Also unique: repeated annotations collapse to one entry, and insertion order is
+			// Unique list: repeated annotations collapse to one entry, and insertion order is
 			// kept.
-			annotation = new EDataTypeUniqueEList<String>(String.class, this, 2);
+			annotation = new EDataTypeUniqueEList<String>(String.class, this, QUAVEVANPackage.BELİEF__ANNOTATİON);
 		}
 		return annotation;
 	}
@@ -129,7 +129,7 @@ public class BeliefImpl extends ElementImpl implements Belief {
 		negation = newNegation;
 		// The event fires whenever a listener is attached, even if the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNegation, negation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.BELİEF__NEGATİON, oldNegation, negation));
 	}
 
 	@Override
@@ -142,23 +142,22 @@ public class BeliefImpl extends ElementImpl implements Belief {
 		Boolean oldStrongNegation = strongNegation;
 		strongNegation = newStrongNegation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStrongNegation, strongNegation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.BELİEF__STRONG_NEGATİON, oldStrongNegation, strongNegation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0–4 must match the IDs passed to the lists and notifications above. Other
-		// IDs go to the superclass.
+		// Other IDs go to the superclass.
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BELİEF__FUNCTOR:
 				return getFunctor();
-			case 1:
+			case QUAVEVANPackage.BELİEF__ARGUMENTS:
 				return getArguments();
-			case 2:
+			case QUAVEVANPackage.BELİEF__ANNOTATİON:
 				return getAnnotation();
-			case 3:
+			case QUAVEVANPackage.BELİEF__NEGATİON:
 				return getNegation();
-			case 4:
+			case QUAVEVANPackage.BELİEF__STRONG_NEGATİON:
 				return getStrongNegation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,22 +167,22 @@ public class BeliefImpl extends ElementImpl implements Belief {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BELİEF__FUNCTOR:
 				setFunctor((String)newValue);
 				return;
-			case 1:
+			case QUAVEVANPackage.BELİEF__ARGUMENTS:
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends String>)newValue);
 				return;
-			case 2:
+			case QUAVEVANPackage.BELİEF__ANNOTATİON:
 				getAnnotation().clear();
 				getAnnotation().addAll((Collection<? extends String>)newValue);
 				return;
-			case 3:
+			case QUAVEVANPackage.BELİEF__NEGATİON:
 				// newValue must be a Boolean or null. Any other type throws ClassCastException.
 				setNegation((Boolean)newValue);
 				return;
-			case 4:
+			case QUAVEVANPackage.BELİEF__STRONG_NEGATİON:
 				setStrongNegation((Boolean)newValue);
 				return;
 		}
@@ -193,20 +192,20 @@ public class BeliefImpl extends ElementImpl implements Belief {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BELİEF__FUNCTOR:
 				setFunctor(FUNCTOR_EDEFAULT);
 				return;
-			case 1:
+			case QUAVEVANPackage.BELİEF__ARGUMENTS:
 				getArguments().clear();
 				return;
-			case 2:
+			case QUAVEVANPackage.BELİEF__ANNOTATİON:
 				getAnnotation().clear();
 				return;
-			case 3:
+			case QUAVEVANPackage.BELİEF__NEGATİON:
 				// Resets to null, not to FALSE.
 				setNegation(NEGATİON_EDEFAULT);
 				return;
-			case 4:
+			case QUAVEVANPackage.BELİEF__STRONG_NEGATİON:
 				setStrongNegation(STRONG_NEGATİON_EDEFAULT);
 				return;
 		}
@@ -216,18 +215,18 @@ public class BeliefImpl extends ElementImpl implements Belief {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BELİEF__FUNCTOR:
 				return FUNCTOR_EDEFAULT == null ? functor != null : !FUNCTOR_EDEFAULT.equals(functor);
-			case 1:
+			case QUAVEVANPackage.BELİEF__ARGUMENTS:
 				// Reads the field so that checking does not create the list. An empty list counts
 				// as unset.
 				return arguments != null && !arguments.isEmpty();
-			case 2:
+			case QUAVEVANPackage.BELİEF__ANNOTATİON:
 				return annotation != null && !annotation.isEmpty();
-			case 3:
+			case QUAVEVANPackage.BELİEF__NEGATİON:
 				// The default is null, so a stored FALSE still counts as set. Only null is unset.
 				return NEGATİON_EDEFAULT == null ? negation != null : !NEGATİON_EDEFAULT.equals(negation);
-			case 4:
+			case QUAVEVANPackage.BELİEF__STRONG_NEGATİON:
 				return STRONG_NEGATİON_EDEFAULT == null ? strongNegation != null : !STRONG_NEGATİON_EDEFAULT.equals(strongNegation);
 		}
 		return super.eIsSet(featureID);

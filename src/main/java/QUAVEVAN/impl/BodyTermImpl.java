@@ -45,7 +45,7 @@ public class BodyTermImpl extends EObjectImpl implements BodyTerm {
 			// RESOLVE is sent only when resolution produced a different object.
 			if (containsElement != oldContainsElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldContainsElement, containsElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUAVEVANPackage.BODY_TERM__CONTAİNS_ELEMENT, oldContainsElement, containsElement));
 			}
 		}
 		return containsElement;
@@ -64,13 +64,13 @@ public class BodyTermImpl extends EObjectImpl implements BodyTerm {
 		containsElement = newContainsElement;
 		// Notifies even when the same Element is set again.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContainsElement, containsElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.BODY_TERM__CONTAİNS_ELEMENT, oldContainsElement, containsElement));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BODY_TERM__CONTAİNS_ELEMENT:
 				// With resolve false, a proxy is returned as stored.
 				if (resolve) return getContainsElement();
 				return basicGetContainsElement();
@@ -81,7 +81,7 @@ public class BodyTermImpl extends EObjectImpl implements BodyTerm {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BODY_TERM__CONTAİNS_ELEMENT:
 				setContainsElement((Element)newValue);
 				return;
 		}
@@ -91,7 +91,7 @@ public class BodyTermImpl extends EObjectImpl implements BodyTerm {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BODY_TERM__CONTAİNS_ELEMENT:
 				// Unsetting stores null, which eIsSet reports as unset.
 				setContainsElement((Element)null);
 				return;
@@ -102,7 +102,7 @@ public class BodyTermImpl extends EObjectImpl implements BodyTerm {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.BODY_TERM__CONTAİNS_ELEMENT:
 				// True for any stored Element, including an unresolved proxy.
 				return containsElement != null;
 		}

@@ -55,10 +55,10 @@ public class ContextImpl extends EObjectImpl implements Context {
 		if (containsLogicalExpression != null && containsLogicalExpression.eIsProxy()) {
 			InternalEObject oldContainsLogicalExpression = (InternalEObject)containsLogicalExpression;
 			containsLogicalExpression = (LogicalExpression)eResolveProxy(oldContainsLogicalExpression);
-			// The RESOLVE event with ID 0 fires only when a different object replaced the proxy.
+			// The RESOLVE event fires only when a different object replaced the proxy.
 			if (containsLogicalExpression != oldContainsLogicalExpression) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldContainsLogicalExpression, containsLogicalExpression));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUAVEVANPackage.CONTEXT__CONTAİNS_LOGİCAL_EXPRESSİON, oldContainsLogicalExpression, containsLogicalExpression));
 			}
 		}
 		return containsLogicalExpression;
@@ -76,7 +76,7 @@ public class ContextImpl extends EObjectImpl implements Context {
 		LogicalExpression oldContainsLogicalExpression = containsLogicalExpression;
 		containsLogicalExpression = newContainsLogicalExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContainsLogicalExpression, containsLogicalExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.CONTEXT__CONTAİNS_LOGİCAL_EXPRESSİON, oldContainsLogicalExpression, containsLogicalExpression));
 	}
 
 	@Override
@@ -88,20 +88,19 @@ public class ContextImpl extends EObjectImpl implements Context {
 	public void setLabel(String newLabel) {
 		String oldLabel = label;
 		label = newLabel;
-		// Feature ID 1 here must match case 1 in the reflective methods below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.CONTEXT__LABEL, oldLabel, label));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 0 and 1 must match the notification IDs above. Any other ID goes to the superclass.
+		// Any other ID goes to the superclass.
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.CONTEXT__CONTAİNS_LOGİCAL_EXPRESSİON:
 				// resolve decides whether a proxy is resolved before it is returned.
 				if (resolve) return getContainsLogicalExpression();
 				return basicGetContainsLogicalExpression();
-			case 1:
+			case QUAVEVANPackage.CONTEXT__LABEL:
 				return getLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +109,10 @@ public class ContextImpl extends EObjectImpl implements Context {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.CONTEXT__CONTAİNS_LOGİCAL_EXPRESSİON:
 				setContainsLogicalExpression((LogicalExpression)newValue);
 				return;
-			case 1:
+			case QUAVEVANPackage.CONTEXT__LABEL:
 				setLabel((String)newValue);
 				return;
 		}
@@ -123,11 +122,11 @@ public class ContextImpl extends EObjectImpl implements Context {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.CONTEXT__CONTAİNS_LOGİCAL_EXPRESSİON:
 				// Unsetting stores null, which eIsSet reports as unset.
 				setContainsLogicalExpression((LogicalExpression)null);
 				return;
-			case 1:
+			case QUAVEVANPackage.CONTEXT__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
 		}
@@ -137,10 +136,10 @@ public class ContextImpl extends EObjectImpl implements Context {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.CONTEXT__CONTAİNS_LOGİCAL_EXPRESSİON:
 				// True for any stored expression, including an unresolved proxy.
 				return containsLogicalExpression != null;
-			case 1:
+			case QUAVEVANPackage.CONTEXT__LABEL:
 				// The default is null, so any non-null label counts as set.
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
 		}

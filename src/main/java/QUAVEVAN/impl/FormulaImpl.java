@@ -46,24 +46,20 @@ public class FormulaImpl extends ElementImpl implements Formula {
 		return formula;
 	}
 
-	/**
-	 * Notification feature ID 0 must match the formula case in eGet, eSet, eUnset and eIsSet.
-	 * Listeners use it to find the changed feature.
-	 */
 	@Override
 	public void setFormula(String newFormula) {
 		String oldFormula = formula;
 		formula = newFormula;
 		// The notification is built only when some adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFormula,
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.FORMULA__FORMULA, oldFormula,
 					formula));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // formula
+		case QUAVEVANPackage.FORMULA__FORMULA:
 			return getFormula();
 		}
 		// IDs not matched here belong to inherited features and go to the superclass.
@@ -73,7 +69,7 @@ public class FormulaImpl extends ElementImpl implements Formula {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // formula
+		case QUAVEVANPackage.FORMULA__FORMULA:
 			setFormula((String) newValue);
 			return;
 		}
@@ -83,7 +79,7 @@ public class FormulaImpl extends ElementImpl implements Formula {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // formula
+		case QUAVEVANPackage.FORMULA__FORMULA:
 			setFormula(FORMULA_EDEFAULT);
 			return;
 		}
@@ -93,7 +89,7 @@ public class FormulaImpl extends ElementImpl implements Formula {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // formula
+		case QUAVEVANPackage.FORMULA__FORMULA:
 			// With a null default, formula counts as set exactly when it is non-null.
 			return FORMULA_EDEFAULT == null ? formula != null : !FORMULA_EDEFAULT.equals(formula);
 		}

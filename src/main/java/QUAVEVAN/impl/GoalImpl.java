@@ -57,15 +57,12 @@ public class GoalImpl extends ElementImpl implements Goal {
 		return label;
 	}
 
-	/**
-	 * Feature ID 0 must match the label case in the reflective switches below.
-	 */
 	@Override
 	public void setLabel(String newLabel) {
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.GOAL__LABEL, oldLabel, label));
 	}
 
 	@Override
@@ -79,7 +76,7 @@ public class GoalImpl extends ElementImpl implements Goal {
 			// not be resolved stays stored without notice.
 			if (triggersEvent != oldTriggersEvent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUAVEVANPackage.GOAL__TRİGGERS_EVENT,
 							oldTriggersEvent, triggersEvent));
 			}
 		}
@@ -94,25 +91,21 @@ public class GoalImpl extends ElementImpl implements Goal {
 		return triggersEvent;
 	}
 
-	/**
-	 * Feature ID 1 here and in the RESOLVE notice must match the triggersEvent case in eGet, eSet,
-	 * eUnset and eIsSet.
-	 */
 	@Override
 	public void setTriggersEvent(Triggering_Event newTriggersEvent) {
 		Triggering_Event oldTriggersEvent = triggersEvent;
 		triggersEvent = newTriggersEvent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTriggersEvent,
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.GOAL__TRİGGERS_EVENT, oldTriggersEvent,
 					triggersEvent));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.GOAL__LABEL:
 			return getLabel();
-		case 1: // triggersEvent
+		case QUAVEVANPackage.GOAL__TRİGGERS_EVENT:
 			if (resolve)
 				return getTriggersEvent();
 			return basicGetTriggersEvent();
@@ -123,10 +116,10 @@ public class GoalImpl extends ElementImpl implements Goal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.GOAL__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 1: // triggersEvent
+		case QUAVEVANPackage.GOAL__TRİGGERS_EVENT:
 			setTriggersEvent((Triggering_Event) newValue);
 			return;
 		}
@@ -136,11 +129,11 @@ public class GoalImpl extends ElementImpl implements Goal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.GOAL__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
 		// Clearing the reference makes eIsSet report false afterwards.
-		case 1: // triggersEvent
+		case QUAVEVANPackage.GOAL__TRİGGERS_EVENT:
 			setTriggersEvent((Triggering_Event) null);
 			return;
 		}
@@ -150,9 +143,9 @@ public class GoalImpl extends ElementImpl implements Goal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.GOAL__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-		case 1: // triggersEvent
+		case QUAVEVANPackage.GOAL__TRİGGERS_EVENT:
 			// A stored proxy counts as set even before it is resolved.
 			return triggersEvent != null;
 		}

@@ -47,22 +47,21 @@ public class Internal_ActionImpl extends ActionImpl implements Internal_Action {
 	}
 
 	/**
-	 * Feature ID 4 must equal the library case in the switches below. Lower IDs are not matched
-	 * here and go to the superclass.
+	 * Lower IDs are not matched in the switches below and go to the superclass.
 	 */
 	@Override
 	public void setLibrary(String newLibrary) {
 		String oldLibrary = library;
 		library = newLibrary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLibrary,
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.INTERNAL_ACTİON__LİBRARY, oldLibrary,
 					library));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4: // library
+		case QUAVEVANPackage.INTERNAL_ACTİON__LİBRARY:
 			return getLibrary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +70,7 @@ public class Internal_ActionImpl extends ActionImpl implements Internal_Action {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4: // library
+		case QUAVEVANPackage.INTERNAL_ACTİON__LİBRARY:
 			setLibrary((String) newValue);
 			return;
 		}
@@ -81,7 +80,7 @@ public class Internal_ActionImpl extends ActionImpl implements Internal_Action {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4: // library
+		case QUAVEVANPackage.INTERNAL_ACTİON__LİBRARY:
 			// Restores LİBRARY_EDEFAULT rather than null, so eIsSet reports false afterwards.
 			setLibrary(LİBRARY_EDEFAULT);
 			return;
@@ -92,7 +91,7 @@ public class Internal_ActionImpl extends ActionImpl implements Internal_Action {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4: // library
+		case QUAVEVANPackage.INTERNAL_ACTİON__LİBRARY:
 			// The default is not null, so a null library still counts as set. Only a value equal
 			// to LİBRARY_EDEFAULT counts as unset.
 			return LİBRARY_EDEFAULT == null ? library != null : !LİBRARY_EDEFAULT.equals(library);

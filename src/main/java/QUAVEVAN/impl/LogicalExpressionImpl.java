@@ -92,16 +92,12 @@ public class LogicalExpressionImpl extends TermImpl implements LogicalExpression
 		return label;
 	}
 
-	/**
-	 * Feature IDs 0, 2 and 3 in these setters must match the label, operator and negation cases in
-	 * the reflective switches.
-	 */
 	@Override
 	public void setLabel(String newLabel) {
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel,
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.LOGİCAL_EXPRESSİON__LABEL, oldLabel,
 					label));
 	}
 
@@ -111,10 +107,9 @@ public class LogicalExpressionImpl extends TermImpl implements LogicalExpression
 		// Code reading the field directly must allow for that.
 		if (containsTerm == null) {
 			// A resolving list holds terms by reference without taking ownership, and proxies in
-			// it are resolved when read. The 1 is the containsTerm feature ID used in the switches
-			// below.
+			// it are resolved when read.
 			containsTerm = new EObjectResolvingEList<Term>(Term.class, this,
-					1);
+					QUAVEVANPackage.LOGİCAL_EXPRESSİON__CONTAİNS_TERM);
 		}
 		return containsTerm;
 	}
@@ -129,7 +124,7 @@ public class LogicalExpressionImpl extends TermImpl implements LogicalExpression
 		String oldOperator = operator;
 		operator = newOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.LOGİCAL_EXPRESSİON__OPERATOR,
 					oldOperator, operator));
 	}
 
@@ -146,20 +141,20 @@ public class LogicalExpressionImpl extends TermImpl implements LogicalExpression
 		Boolean oldNegation = negation;
 		negation = newNegation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.LOGİCAL_EXPRESSİON__NEGATİON,
 					oldNegation, negation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__LABEL:
 			return getLabel();
-		case 1: // containsTerm
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__CONTAİNS_TERM:
 			return getContainsTerm();
-		case 2: // operator
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__OPERATOR:
 			return getOperator();
-		case 3: // negation
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__NEGATİON:
 			return getNegation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,19 +164,19 @@ public class LogicalExpressionImpl extends TermImpl implements LogicalExpression
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 1: // containsTerm
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__CONTAİNS_TERM:
 			// Replaces rather than merges. The old terms are cleared first, then the new value is
 			// added, and it must be a Collection of Term.
 			getContainsTerm().clear();
 			getContainsTerm().addAll((Collection<? extends Term>) newValue);
 			return;
-		case 2: // operator
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__OPERATOR:
 			setOperator((String) newValue);
 			return;
-		case 3: // negation
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__NEGATİON:
 			setNegation((Boolean) newValue);
 			return;
 		}
@@ -191,17 +186,17 @@ public class LogicalExpressionImpl extends TermImpl implements LogicalExpression
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 1: // containsTerm
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__CONTAİNS_TERM:
 			// Empties the list but keeps the list object.
 			getContainsTerm().clear();
 			return;
-		case 2: // operator
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__OPERATOR:
 			setOperator(OPERATOR_EDEFAULT);
 			return;
-		case 3: // negation
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__NEGATİON:
 			setNegation(NEGATİON_EDEFAULT);
 			return;
 		}
@@ -211,14 +206,14 @@ public class LogicalExpressionImpl extends TermImpl implements LogicalExpression
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // label
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-		case 1: // containsTerm
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__CONTAİNS_TERM:
 			// A list never created and an empty list both count as unset.
 			return containsTerm != null && !containsTerm.isEmpty();
-		case 2: // operator
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__OPERATOR:
 			return OPERATOR_EDEFAULT == null ? operator != null : !OPERATOR_EDEFAULT.equals(operator);
-		case 3: // negation
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON__NEGATİON:
 			// Negation has three states. Null is unset, while both TRUE and FALSE count as set.
 			return NEGATİON_EDEFAULT == null ? negation != null : !NEGATİON_EDEFAULT.equals(negation);
 		}

@@ -244,7 +244,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 	@Override
 	public EList<Agent> getHasAgent() {
 		if (hasAgent == null) {
-			hasAgent = new EObjectContainmentEList<Agent>(Agent.class, this, 0);
+			hasAgent = new EObjectContainmentEList<Agent>(Agent.class, this, QUAVEVANPackage.MAS__HAS_AGENT);
 		}
 		return hasAgent;
 	}
@@ -259,7 +259,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__NAME, oldName, name));
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		String oldİnfastructure = infastructure;
 		infastructure = newİnfastructure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldİnfastructure, infastructure));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__İNFASTRUCTURE, oldİnfastructure, infastructure));
 	}
 
 	@Override
@@ -285,7 +285,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		String oldEnvironment = environment;
 		environment = newEnvironment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEnvironment, environment));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__ENVİRONMENT, oldEnvironment, environment));
 	}
 
 	@Override
@@ -298,7 +298,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		String oldExecutionControl = executionControl;
 		executionControl = newExecutionControl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExecutionControl, executionControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__EXECUTİON_CONTROL, oldExecutionControl, executionControl));
 	}
 
 	@Override
@@ -310,7 +310,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		BeliefBase oldHasBeliefBase = hasBeliefBase;
 		hasBeliefBase = newHasBeliefBase;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldHasBeliefBase, newHasBeliefBase);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_BELİEF_BASE, oldHasBeliefBase, newHasBeliefBase);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -321,14 +321,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasBeliefBase != hasBeliefBase) {
 			NotificationChain msgs = null;
 			if (hasBeliefBase != null)
-				msgs = ((InternalEObject)hasBeliefBase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)hasBeliefBase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_BELİEF_BASE, null, msgs);
 			if (newHasBeliefBase != null)
-				msgs = ((InternalEObject)newHasBeliefBase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newHasBeliefBase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_BELİEF_BASE, null, msgs);
 			msgs = basicSetHasBeliefBase(newHasBeliefBase, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newHasBeliefBase, newHasBeliefBase));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_BELİEF_BASE, newHasBeliefBase, newHasBeliefBase));
 	}
 
 	@Override
@@ -340,7 +340,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		EventSet oldHasEventSet = hasEventSet;
 		hasEventSet = newHasEventSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldHasEventSet, newHasEventSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_EVENT_SET, oldHasEventSet, newHasEventSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -351,14 +351,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasEventSet != hasEventSet) {
 			NotificationChain msgs = null;
 			if (hasEventSet != null)
-				msgs = ((InternalEObject)hasEventSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)hasEventSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_EVENT_SET, null, msgs);
 			if (newHasEventSet != null)
-				msgs = ((InternalEObject)newHasEventSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newHasEventSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_EVENT_SET, null, msgs);
 			msgs = basicSetHasEventSet(newHasEventSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newHasEventSet, newHasEventSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_EVENT_SET, newHasEventSet, newHasEventSet));
 	}
 
 	@Override
@@ -370,7 +370,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		RuleSet oldHasRuleSet = hasRuleSet;
 		hasRuleSet = newHasRuleSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldHasRuleSet, newHasRuleSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_RULE_SET, oldHasRuleSet, newHasRuleSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -381,14 +381,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasRuleSet != hasRuleSet) {
 			NotificationChain msgs = null;
 			if (hasRuleSet != null)
-				msgs = ((InternalEObject)hasRuleSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)hasRuleSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_RULE_SET, null, msgs);
 			if (newHasRuleSet != null)
-				msgs = ((InternalEObject)newHasRuleSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newHasRuleSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_RULE_SET, null, msgs);
 			msgs = basicSetHasRuleSet(newHasRuleSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newHasRuleSet, newHasRuleSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_RULE_SET, newHasRuleSet, newHasRuleSet));
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		PlanLibrary oldHasPlanLibrary = hasPlanLibrary;
 		hasPlanLibrary = newHasPlanLibrary;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldHasPlanLibrary, newHasPlanLibrary);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY, oldHasPlanLibrary, newHasPlanLibrary);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -411,14 +411,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasPlanLibrary != hasPlanLibrary) {
 			NotificationChain msgs = null;
 			if (hasPlanLibrary != null)
-				msgs = ((InternalEObject)hasPlanLibrary).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)hasPlanLibrary).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY, null, msgs);
 			if (newHasPlanLibrary != null)
-				msgs = ((InternalEObject)newHasPlanLibrary).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newHasPlanLibrary).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY, null, msgs);
 			msgs = basicSetHasPlanLibrary(newHasPlanLibrary, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newHasPlanLibrary, newHasPlanLibrary));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY, newHasPlanLibrary, newHasPlanLibrary));
 	}
 
 	@Override
@@ -430,7 +430,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		ActionSet oldHasActionSet = hasActionSet;
 		hasActionSet = newHasActionSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldHasActionSet, newHasActionSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_ACTİON_SET, oldHasActionSet, newHasActionSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -441,14 +441,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasActionSet != hasActionSet) {
 			NotificationChain msgs = null;
 			if (hasActionSet != null)
-				msgs = ((InternalEObject)hasActionSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)hasActionSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_ACTİON_SET, null, msgs);
 			if (newHasActionSet != null)
-				msgs = ((InternalEObject)newHasActionSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newHasActionSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_ACTİON_SET, null, msgs);
 			msgs = basicSetHasActionSet(newHasActionSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newHasActionSet, newHasActionSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_ACTİON_SET, newHasActionSet, newHasActionSet));
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		GoalSet oldHasGoalSet = hasGoalSet;
 		hasGoalSet = newHasGoalSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldHasGoalSet, newHasGoalSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_GOAL_SET, oldHasGoalSet, newHasGoalSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -471,14 +471,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasGoalSet != hasGoalSet) {
 			NotificationChain msgs = null;
 			if (hasGoalSet != null)
-				msgs = ((InternalEObject)hasGoalSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)hasGoalSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_GOAL_SET, null, msgs);
 			if (newHasGoalSet != null)
-				msgs = ((InternalEObject)newHasGoalSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newHasGoalSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_GOAL_SET, null, msgs);
 			msgs = basicSetHasGoalSet(newHasGoalSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newHasGoalSet, newHasGoalSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_GOAL_SET, newHasGoalSet, newHasGoalSet));
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		MentalNoteSet oldHasMentalNoteSet = hasMentalNoteSet;
 		hasMentalNoteSet = newHasMentalNoteSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldHasMentalNoteSet, newHasMentalNoteSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET, oldHasMentalNoteSet, newHasMentalNoteSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -501,14 +501,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasMentalNoteSet != hasMentalNoteSet) {
 			NotificationChain msgs = null;
 			if (hasMentalNoteSet != null)
-				msgs = ((InternalEObject)hasMentalNoteSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)hasMentalNoteSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET, null, msgs);
 			if (newHasMentalNoteSet != null)
-				msgs = ((InternalEObject)newHasMentalNoteSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newHasMentalNoteSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET, null, msgs);
 			msgs = basicSetHasMentalNoteSet(newHasMentalNoteSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newHasMentalNoteSet, newHasMentalNoteSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET, newHasMentalNoteSet, newHasMentalNoteSet));
 	}
 
 	@Override
@@ -520,7 +520,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		FormulaSet oldHasFormulaSet = hasFormulaSet;
 		hasFormulaSet = newHasFormulaSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldHasFormulaSet, newHasFormulaSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_FORMULA_SET, oldHasFormulaSet, newHasFormulaSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -531,14 +531,14 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasFormulaSet != hasFormulaSet) {
 			NotificationChain msgs = null;
 			if (hasFormulaSet != null)
-				msgs = ((InternalEObject)hasFormulaSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)hasFormulaSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_FORMULA_SET, null, msgs);
 			if (newHasFormulaSet != null)
-				msgs = ((InternalEObject)newHasFormulaSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newHasFormulaSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_FORMULA_SET, null, msgs);
 			msgs = basicSetHasFormulaSet(newHasFormulaSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newHasFormulaSet, newHasFormulaSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_FORMULA_SET, newHasFormulaSet, newHasFormulaSet));
 	}
 
 	@Override
@@ -550,7 +550,7 @@ public class MASImpl extends EObjectImpl implements MAS {
 		LogicalExpressionSet oldHasLogicalExpressionSet = hasLogicalExpressionSet;
 		hasLogicalExpressionSet = newHasLogicalExpressionSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldHasLogicalExpressionSet, newHasLogicalExpressionSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET, oldHasLogicalExpressionSet, newHasLogicalExpressionSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -561,39 +561,38 @@ public class MASImpl extends EObjectImpl implements MAS {
 		if (newHasLogicalExpressionSet != hasLogicalExpressionSet) {
 			NotificationChain msgs = null;
 			if (hasLogicalExpressionSet != null)
-				msgs = ((InternalEObject)hasLogicalExpressionSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)hasLogicalExpressionSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET, null, msgs);
 			if (newHasLogicalExpressionSet != null)
-				msgs = ((InternalEObject)newHasLogicalExpressionSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newHasLogicalExpressionSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET, null, msgs);
 			msgs = basicSetHasLogicalExpressionSet(newHasLogicalExpressionSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newHasLogicalExpressionSet, newHasLogicalExpressionSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET, newHasLogicalExpressionSet, newHasLogicalExpressionSet));
 	}
 
-	// Feature IDs follow the order of the features listed in the class comment, starting at 0.
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.MAS__HAS_AGENT:
 				return ((InternalEList<?>)getHasAgent()).basicRemove(otherEnd, msgs);
-			case 5:
+			case QUAVEVANPackage.MAS__HAS_BELİEF_BASE:
 				return basicSetHasBeliefBase(null, msgs);
-			case 6:
+			case QUAVEVANPackage.MAS__HAS_EVENT_SET:
 				return basicSetHasEventSet(null, msgs);
-			case 7:
+			case QUAVEVANPackage.MAS__HAS_RULE_SET:
 				return basicSetHasRuleSet(null, msgs);
-			case 8:
+			case QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY:
 				return basicSetHasPlanLibrary(null, msgs);
-			case 9:
+			case QUAVEVANPackage.MAS__HAS_ACTİON_SET:
 				return basicSetHasActionSet(null, msgs);
-			case 10:
+			case QUAVEVANPackage.MAS__HAS_GOAL_SET:
 				return basicSetHasGoalSet(null, msgs);
-			case 11:
+			case QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET:
 				return basicSetHasMentalNoteSet(null, msgs);
-			case 12:
+			case QUAVEVANPackage.MAS__HAS_FORMULA_SET:
 				return basicSetHasFormulaSet(null, msgs);
-			case 13:
+			case QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET:
 				return basicSetHasLogicalExpressionSet(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -602,33 +601,33 @@ public class MASImpl extends EObjectImpl implements MAS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.MAS__HAS_AGENT:
 				return getHasAgent();
-			case 1:
+			case QUAVEVANPackage.MAS__NAME:
 				return getName();
-			case 2:
+			case QUAVEVANPackage.MAS__İNFASTRUCTURE:
 				return getİnfastructure();
-			case 3:
+			case QUAVEVANPackage.MAS__ENVİRONMENT:
 				return getEnvironment();
-			case 4:
+			case QUAVEVANPackage.MAS__EXECUTİON_CONTROL:
 				return getExecutionControl();
-			case 5:
+			case QUAVEVANPackage.MAS__HAS_BELİEF_BASE:
 				return getHasBeliefBase();
-			case 6:
+			case QUAVEVANPackage.MAS__HAS_EVENT_SET:
 				return getHasEventSet();
-			case 7:
+			case QUAVEVANPackage.MAS__HAS_RULE_SET:
 				return getHasRuleSet();
-			case 8:
+			case QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY:
 				return getHasPlanLibrary();
-			case 9:
+			case QUAVEVANPackage.MAS__HAS_ACTİON_SET:
 				return getHasActionSet();
-			case 10:
+			case QUAVEVANPackage.MAS__HAS_GOAL_SET:
 				return getHasGoalSet();
-			case 11:
+			case QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET:
 				return getHasMentalNoteSet();
-			case 12:
+			case QUAVEVANPackage.MAS__HAS_FORMULA_SET:
 				return getHasFormulaSet();
-			case 13:
+			case QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET:
 				return getHasLogicalExpressionSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -638,47 +637,47 @@ public class MASImpl extends EObjectImpl implements MAS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.MAS__HAS_AGENT:
 				getHasAgent().clear();
 				getHasAgent().addAll((Collection<? extends Agent>)newValue);
 				return;
-			case 1:
+			case QUAVEVANPackage.MAS__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case QUAVEVANPackage.MAS__İNFASTRUCTURE:
 				setİnfastructure((String)newValue);
 				return;
-			case 3:
+			case QUAVEVANPackage.MAS__ENVİRONMENT:
 				setEnvironment((String)newValue);
 				return;
-			case 4:
+			case QUAVEVANPackage.MAS__EXECUTİON_CONTROL:
 				setExecutionControl((String)newValue);
 				return;
-			case 5:
+			case QUAVEVANPackage.MAS__HAS_BELİEF_BASE:
 				setHasBeliefBase((BeliefBase)newValue);
 				return;
-			case 6:
+			case QUAVEVANPackage.MAS__HAS_EVENT_SET:
 				setHasEventSet((EventSet)newValue);
 				return;
-			case 7:
+			case QUAVEVANPackage.MAS__HAS_RULE_SET:
 				setHasRuleSet((RuleSet)newValue);
 				return;
-			case 8:
+			case QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY:
 				setHasPlanLibrary((PlanLibrary)newValue);
 				return;
-			case 9:
+			case QUAVEVANPackage.MAS__HAS_ACTİON_SET:
 				setHasActionSet((ActionSet)newValue);
 				return;
-			case 10:
+			case QUAVEVANPackage.MAS__HAS_GOAL_SET:
 				setHasGoalSet((GoalSet)newValue);
 				return;
-			case 11:
+			case QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET:
 				setHasMentalNoteSet((MentalNoteSet)newValue);
 				return;
-			case 12:
+			case QUAVEVANPackage.MAS__HAS_FORMULA_SET:
 				setHasFormulaSet((FormulaSet)newValue);
 				return;
-			case 13:
+			case QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET:
 				setHasLogicalExpressionSet((LogicalExpressionSet)newValue);
 				return;
 		}
@@ -688,46 +687,46 @@ public class MASImpl extends EObjectImpl implements MAS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.MAS__HAS_AGENT:
 				getHasAgent().clear();
 				return;
-			case 1:
+			case QUAVEVANPackage.MAS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case QUAVEVANPackage.MAS__İNFASTRUCTURE:
 				setİnfastructure(İNFASTRUCTURE_EDEFAULT);
 				return;
-			case 3:
+			case QUAVEVANPackage.MAS__ENVİRONMENT:
 				setEnvironment(ENVİRONMENT_EDEFAULT);
 				return;
-			case 4:
+			case QUAVEVANPackage.MAS__EXECUTİON_CONTROL:
 				setExecutionControl(EXECUTİON_CONTROL_EDEFAULT);
 				return;
-			case 5:
+			case QUAVEVANPackage.MAS__HAS_BELİEF_BASE:
 				setHasBeliefBase((BeliefBase)null);
 				return;
-			case 6:
+			case QUAVEVANPackage.MAS__HAS_EVENT_SET:
 				setHasEventSet((EventSet)null);
 				return;
-			case 7:
+			case QUAVEVANPackage.MAS__HAS_RULE_SET:
 				setHasRuleSet((RuleSet)null);
 				return;
-			case 8:
+			case QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY:
 				setHasPlanLibrary((PlanLibrary)null);
 				return;
-			case 9:
+			case QUAVEVANPackage.MAS__HAS_ACTİON_SET:
 				setHasActionSet((ActionSet)null);
 				return;
-			case 10:
+			case QUAVEVANPackage.MAS__HAS_GOAL_SET:
 				setHasGoalSet((GoalSet)null);
 				return;
-			case 11:
+			case QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET:
 				setHasMentalNoteSet((MentalNoteSet)null);
 				return;
-			case 12:
+			case QUAVEVANPackage.MAS__HAS_FORMULA_SET:
 				setHasFormulaSet((FormulaSet)null);
 				return;
-			case 13:
+			case QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET:
 				setHasLogicalExpressionSet((LogicalExpressionSet)null);
 				return;
 		}
@@ -737,33 +736,33 @@ public class MASImpl extends EObjectImpl implements MAS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUAVEVANPackage.MAS__HAS_AGENT:
 				return hasAgent != null && !hasAgent.isEmpty();
-			case 1:
+			case QUAVEVANPackage.MAS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case QUAVEVANPackage.MAS__İNFASTRUCTURE:
 				return İNFASTRUCTURE_EDEFAULT == null ? infastructure != null : !İNFASTRUCTURE_EDEFAULT.equals(infastructure);
-			case 3:
+			case QUAVEVANPackage.MAS__ENVİRONMENT:
 				return ENVİRONMENT_EDEFAULT == null ? environment != null : !ENVİRONMENT_EDEFAULT.equals(environment);
-			case 4:
+			case QUAVEVANPackage.MAS__EXECUTİON_CONTROL:
 				return EXECUTİON_CONTROL_EDEFAULT == null ? executionControl != null : !EXECUTİON_CONTROL_EDEFAULT.equals(executionControl);
-			case 5:
+			case QUAVEVANPackage.MAS__HAS_BELİEF_BASE:
 				return hasBeliefBase != null;
-			case 6:
+			case QUAVEVANPackage.MAS__HAS_EVENT_SET:
 				return hasEventSet != null;
-			case 7:
+			case QUAVEVANPackage.MAS__HAS_RULE_SET:
 				return hasRuleSet != null;
-			case 8:
+			case QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY:
 				return hasPlanLibrary != null;
-			case 9:
+			case QUAVEVANPackage.MAS__HAS_ACTİON_SET:
 				return hasActionSet != null;
-			case 10:
+			case QUAVEVANPackage.MAS__HAS_GOAL_SET:
 				return hasGoalSet != null;
-			case 11:
+			case QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET:
 				return hasMentalNoteSet != null;
-			case 12:
+			case QUAVEVANPackage.MAS__HAS_FORMULA_SET:
 				return hasFormulaSet != null;
-			case 13:
+			case QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET:
 				return hasLogicalExpressionSet != null;
 		}
 		return super.eIsSet(featureID);

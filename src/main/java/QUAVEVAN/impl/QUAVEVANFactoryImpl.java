@@ -51,7 +51,7 @@ public class QUAVEVANFactoryImpl extends EFactoryImpl implements QUAVEVANFactory
 		// Reuses the factory the registry already holds for this package's namespace, so callers
 		// share one instance. A failed lookup is logged, not thrown.
 		try {
-			QUAVEVANFactory theQUAVEVANFactory = (QUAVEVANFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/QUAVEVAN");
+			QUAVEVANFactory theQUAVEVANFactory = (QUAVEVANFactory) EPackage.Registry.INSTANCE.getEFactory(QUAVEVANPackage.eNS_URI);
 			if (theQUAVEVANFactory != null) {
 				return theQUAVEVANFactory;
 			}
@@ -74,65 +74,62 @@ public class QUAVEVANFactoryImpl extends EFactoryImpl implements QUAVEVANFactory
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number must equal the classifier ID of the matching EClass in QUAVEVANPackage.
-		// If that numbering shifts and this switch does not, create returns an object of the wrong
-		// type.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case QUAVEVANPackage.MAS:
 			return createMAS();
-		case 1:
+		case QUAVEVANPackage.AGENT:
 			return createAgent();
-		case 2:
+		case QUAVEVANPackage.ELEMENT:
 			return createElement();
-		case 3:
+		case QUAVEVANPackage.BELİEF:
 			return createBelief();
-		case 4:
+		case QUAVEVANPackage.RULE:
 			return createRule();
-		case 5:
+		case QUAVEVANPackage.GOAL:
 			return createGoal();
-		case 6:
+		case QUAVEVANPackage.PLAN:
 			return createPlan();
-		case 7:
+		case QUAVEVANPackage.ACTİON:
 			return createAction();
-		case 8:
+		case QUAVEVANPackage.TRİGGERİNG_EVENT:
 			return createTriggering_Event();
-		case 9:
+		case QUAVEVANPackage.CONTEXT:
 			return createContext();
-		case 10:
+		case QUAVEVANPackage.TERM:
 			return createTerm();
-		case 11:
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON:
 			return createLogicalExpression();
-		case 12:
+		case QUAVEVANPackage.BODY:
 			return createBody();
-		case 13:
+		case QUAVEVANPackage.BODY_TERM:
 			return createBodyTerm();
-		case 14:
+		case QUAVEVANPackage.MESSAGE:
 			return createMessage();
-		case 15:
+		case QUAVEVANPackage.INTERNAL_ACTİON:
 			return createInternal_Action();
-		case 16:
+		case QUAVEVANPackage.EXTERNAL_ACTİON:
 			return createExternal_Action();
-		case 17:
+		case QUAVEVANPackage.MENTAL_NOTES:
 			return createMental_Notes();
-		case 18:
+		case QUAVEVANPackage.FORMULA:
 			return createFormula();
-		case 19:
+		case QUAVEVANPackage.BELİEF_BASE:
 			return createBeliefBase();
-		case 20:
+		case QUAVEVANPackage.EVENT_SET:
 			return createEventSet();
-		case 21:
+		case QUAVEVANPackage.RULE_SET:
 			return createRuleSet();
-		case 22:
+		case QUAVEVANPackage.PLAN_LİBRARY:
 			return createPlanLibrary();
-		case 23:
+		case QUAVEVANPackage.ACTİON_SET:
 			return createActionSet();
-		case 24:
+		case QUAVEVANPackage.GOAL_SET:
 			return createGoalSet();
-		case 25:
+		case QUAVEVANPackage.MENTAL_NOTE_SET:
 			return createMentalNoteSet();
-		case 26:
+		case QUAVEVANPackage.FORMULA_SET:
 			return createFormulaSet();
-		case 27:
+		case QUAVEVANPackage.LOGİCAL_EXPRESSİON_SET:
 			return createLogicalExpressionSet();
 		// Classifier IDs outside 0 to 27 are rejected with an exception instead of yielding null.
 		default:

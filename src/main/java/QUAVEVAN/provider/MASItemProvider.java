@@ -221,23 +221,23 @@ public class MASItemProvider extends ItemProviderAdapter implements IEditingDoma
 
 		switch (notification.getFeatureID(MAS.class)) {
 			// content refresh
-			case 0:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
+			case QUAVEVANPackage.MAS__HAS_AGENT:
+			case QUAVEVANPackage.MAS__HAS_BELİEF_BASE:
+			case QUAVEVANPackage.MAS__HAS_EVENT_SET:
+			case QUAVEVANPackage.MAS__HAS_RULE_SET:
+			case QUAVEVANPackage.MAS__HAS_PLAN_LİBRARY:
+			case QUAVEVANPackage.MAS__HAS_ACTİON_SET:
+			case QUAVEVANPackage.MAS__HAS_GOAL_SET:
+			case QUAVEVANPackage.MAS__HAS_MENTAL_NOTE_SET:
+			case QUAVEVANPackage.MAS__HAS_FORMULA_SET:
+			case QUAVEVANPackage.MAS__HAS_LOGİCAL_EXPRESSİON_SET:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			// label update
-			case 1:
-			case 2:
-			case 3:
-			case 4:
+			case QUAVEVANPackage.MAS__NAME:
+			case QUAVEVANPackage.MAS__İNFASTRUCTURE:
+			case QUAVEVANPackage.MAS__ENVİRONMENT:
+			case QUAVEVANPackage.MAS__EXECUTİON_CONTROL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

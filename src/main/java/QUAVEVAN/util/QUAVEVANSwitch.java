@@ -101,21 +101,21 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case QUAVEVANPackage.MAS:
 			{
 				MAS mas = (MAS)theEObject;
 				T result = caseMAS(mas);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case QUAVEVANPackage.AGENT:
 			{
 				Agent agent = (Agent)theEObject;
 				T result = caseAgent(agent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case QUAVEVANPackage.ELEMENT:
 			{
 				Element element = (Element)theEObject;
 				T result = caseElement(element);
@@ -123,7 +123,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case QUAVEVANPackage.BELİEF:
 			{
 				Belief belief = (Belief)theEObject;
 				T result = caseBelief(belief);
@@ -132,7 +132,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case QUAVEVANPackage.RULE:
 			{
 				Rule rule = (Rule)theEObject;
 				T result = caseRule(rule);
@@ -141,7 +141,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case QUAVEVANPackage.GOAL:
 			{
 				Goal goal = (Goal)theEObject;
 				T result = caseGoal(goal);
@@ -150,14 +150,14 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case QUAVEVANPackage.PLAN:
 			{
 				Plan plan = (Plan)theEObject;
 				T result = casePlan(plan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case QUAVEVANPackage.ACTİON:
 			{
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
@@ -166,7 +166,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case QUAVEVANPackage.TRİGGERİNG_EVENT:
 			{
 				Triggering_Event triggering_Event = (Triggering_Event)theEObject;
 				T result = caseTriggering_Event(triggering_Event);
@@ -175,21 +175,21 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case QUAVEVANPackage.CONTEXT:
 			{
 				Context context = (Context)theEObject;
 				T result = caseContext(context);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case QUAVEVANPackage.TERM:
 			{
 				Term term = (Term)theEObject;
 				T result = caseTerm(term);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case QUAVEVANPackage.LOGİCAL_EXPRESSİON:
 			{
 				LogicalExpression logicalExpression = (LogicalExpression)theEObject;
 				T result = caseLogicalExpression(logicalExpression);
@@ -197,21 +197,21 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case QUAVEVANPackage.BODY:
 			{
 				Body body = (Body)theEObject;
 				T result = caseBody(body);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case QUAVEVANPackage.BODY_TERM:
 			{
 				BodyTerm bodyTerm = (BodyTerm)theEObject;
 				T result = caseBodyTerm(bodyTerm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case QUAVEVANPackage.MESSAGE:
 			{
 				Message message = (Message)theEObject;
 				T result = caseMessage(message);
@@ -222,7 +222,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case QUAVEVANPackage.INTERNAL_ACTİON:
 			{
 				Internal_Action internalAction = (Internal_Action)theEObject;
 				T result = caseInternal_Action(internalAction);
@@ -232,7 +232,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case QUAVEVANPackage.EXTERNAL_ACTİON:
 			{
 				External_Action external_Action = (External_Action)theEObject;
 				T result = caseExternal_Action(external_Action);
@@ -242,7 +242,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case QUAVEVANPackage.MENTAL_NOTES:
 			{
 				Mental_Notes mental_Notes = (Mental_Notes)theEObject;
 				T result = caseMental_Notes(mental_Notes);
@@ -251,7 +251,7 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case QUAVEVANPackage.FORMULA:
 			{
 				Formula formula = (Formula)theEObject;
 				T result = caseFormula(formula);
@@ -260,63 +260,63 @@ public class QUAVEVANSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case QUAVEVANPackage.BELİEF_BASE:
 			{
 				BeliefBase beliefBase = (BeliefBase)theEObject;
 				T result = caseBeliefBase(beliefBase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case QUAVEVANPackage.EVENT_SET:
 			{
 				EventSet eventSet = (EventSet)theEObject;
 				T result = caseEventSet(eventSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case QUAVEVANPackage.RULE_SET:
 			{
 				RuleSet ruleSet = (RuleSet)theEObject;
 				T result = caseRuleSet(ruleSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case QUAVEVANPackage.PLAN_LİBRARY:
 			{
 				PlanLibrary planLibrary = (PlanLibrary)theEObject;
 				T result = casePlanLibrary(planLibrary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case QUAVEVANPackage.ACTİON_SET:
 			{
 				ActionSet actionSet = (ActionSet)theEObject;
 				T result = caseActionSet(actionSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case QUAVEVANPackage.GOAL_SET:
 			{
 				GoalSet goalSet = (GoalSet)theEObject;
 				T result = caseGoalSet(goalSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case QUAVEVANPackage.MENTAL_NOTE_SET:
 			{
 				MentalNoteSet mentalNoteSet = (MentalNoteSet)theEObject;
 				T result = caseMentalNoteSet(mentalNoteSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case QUAVEVANPackage.FORMULA_SET:
 			{
 				FormulaSet formulaSet = (FormulaSet)theEObject;
 				T result = caseFormulaSet(formulaSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case QUAVEVANPackage.LOGİCAL_EXPRESSİON_SET:
 			{
 				LogicalExpressionSet logicalExpressionSet = (LogicalExpressionSet)theEObject;
 				T result = caseLogicalExpressionSet(logicalExpressionSet);
