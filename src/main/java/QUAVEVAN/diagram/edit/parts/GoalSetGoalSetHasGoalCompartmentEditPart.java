@@ -8,10 +8,12 @@ import QUAVEVAN.diagram.providers.QUAVEVANElementTypes;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.Request;
 import org.eclipse.gmf.runtime.diagram.core.edithelpers.CreateElementRequestAdapter;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
@@ -61,16 +63,16 @@ public class GoalSetGoalSetHasGoalCompartmentEditPart
      */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy("PrimaryDrag Policy",
+		installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE,
 				new ResizableCompartmentEditPolicy());
-		installEditPolicy("SemanticPolicy",
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new GoalSetGoalSetHasGoalCompartmentItemSemanticEditPolicy());
-		installEditPolicy("CreationPolicy",
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE,
 				new CreationEditPolicyWithCustomReparent(
 						QUAVEVANVisualIDRegistry.TYPED_INSTANCE));
-		installEditPolicy("DragDropPolicy",
+		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE,
 				new DragDropEditPolicy());
-		installEditPolicy("Canonical",
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE,
 				new GoalSetGoalSetHasGoalCompartmentCanonicalEditPolicy());
 	}
 

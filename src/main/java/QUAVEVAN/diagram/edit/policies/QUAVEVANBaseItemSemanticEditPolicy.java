@@ -76,8 +76,8 @@ public class QUAVEVANBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		if (request instanceof ReconnectRequest) {
 			Object model = ((ReconnectRequest) request).getConnectionEditPart().getModel();
 			if (model instanceof View) {
-				Integer v_id = new Integer(QUAVEVANVisualIDRegistry.getVisualID((View) model));
-				request.getExtendedData().put("visual_id", v_id); //$NON-NLS-1$
+				Integer id = new Integer(QUAVEVANVisualIDRegistry.getVisualID((View) model));
+				request.getExtendedData().put(VISUAL_ID_KEY, id);
 			}
 		}
 		return super.getCommand(request);
@@ -87,8 +87,8 @@ public class QUAVEVANBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	 * @generated
 	 */
 	protected int getVisualID(IEditCommandRequest request) {
-		Object view = request.getParameter("visual_id"); //$NON-NLS-1$
-		return view instanceof Integer ? ((Integer) view).intValue() : -1;
+		Object id = request.getParameter(VISUAL_ID_KEY);
+		return id instanceof Integer ? ((Integer) id).intValue() : -1;
 	}
 
 	/**
