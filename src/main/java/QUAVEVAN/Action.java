@@ -9,7 +9,7 @@ public interface Action extends Element {
 	EList<Triggering_Event> getCausesEvent();
 	EList<Belief> getUpdateBelief();
 	String getFunctor();
-	void setFunctor(String string);
+	void setFunctor(String newFunctor);
 	EList<String> getArguments();
 
 }

@@ -15,6 +15,6 @@ public interface Agent extends EObject {
 	Message getUses();
 	void setUses(Message newUses);
 	String getName();
-	void setName(String string);
+	void setName(String newName);
 
 }

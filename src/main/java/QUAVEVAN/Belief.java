@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface Belief extends Element {
 	String getFunctor();
-	void setFunctor(String string);
+	void setFunctor(String newFunctor);
 	EList<String> getArguments();
 	EList<String> getAnnotation();
 	Boolean getNegation();

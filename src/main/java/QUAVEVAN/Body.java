@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface Body extends EObject {
 	String getLabel();
-	void setLabel(String string);
+	void setLabel(String newLabel);
 	EList<BodyTerm> getHasBodyTerm();
 
 }

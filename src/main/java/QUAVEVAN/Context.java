@@ -9,6 +9,6 @@ public interface Context extends EObject {
 	LogicalExpression getContainsLogicalExpression();
 	void setContainsLogicalExpression(LogicalExpression newContainsLogicalExpression);
 	String getLabel();
-	void setLabel(String string);
+	void setLabel(String newLabel);
 
 }

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface EventSet extends EObject {
 	String getName();
-	void setName(String string);
+	void setName(String newName);
 	EList<Triggering_Event> getHasTriggeringEvents();
 
 }

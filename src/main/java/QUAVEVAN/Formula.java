@@ -5,6 +5,6 @@ package QUAVEVAN;
  */
 public interface Formula extends Element {
 	String getFormula();
-	void setFormula(String string);
+	void setFormula(String newFormula);
 
 }

@@ -5,7 +5,7 @@ package QUAVEVAN;
  */
 public interface Goal extends Element {
 	String getLabel();
-	void setLabel(String string);
+	void setLabel(String newLabel);
 	Triggering_Event getTriggersEvent();
 	void setTriggersEvent(Triggering_Event newTriggersEvent);
 

@@ -5,6 +5,6 @@ package QUAVEVAN;
  */
 public interface Internal_Action extends Action {
 	String getLibrary();
-	void setLibrary(String string);
+	void setLibrary(String newLibrary);
 
 }

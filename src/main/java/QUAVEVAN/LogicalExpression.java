@@ -8,10 +8,10 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface LogicalExpression extends Term {
 	String getLabel();
-	void setLabel(String string);
+	void setLabel(String newLabel);
 	EList<Term> getContainsTerm();
 	String getOperator();
-	void setOperator(String string);
+	void setOperator(String newOperator);
 	Boolean getNegation();
 	void setNegation(Boolean newNegation);
 

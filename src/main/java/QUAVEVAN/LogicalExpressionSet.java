@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface LogicalExpressionSet extends EObject {
 	String getName();
-	void setName(String string);
+	void setName(String newName);
 	EList<LogicalExpression> getHasLogicalExpression();
 
 }

@@ -9,16 +9,16 @@ import org.eclipse.emf.ecore.EObject;
 public interface MAS extends EObject {
 	EList<Agent> getHasAgent();
 	String getName();
-	void setName(String string);
+	void setName(String newName);
 	/**
 	 * Callers must use this accessor spelling exactly as written, because it is not plain ASCII.
 	 */
 	String getİnfastructure();
-	void setİnfastructure(String string);
+	void setİnfastructure(String newİnfastructure);
 	String getEnvironment();
-	void setEnvironment(String string);
+	void setEnvironment(String newEnvironment);
 	String getExecutionControl();
-	void setExecutionControl(String string);
+	void setExecutionControl(String newExecutionControl);
 	BeliefBase getHasBeliefBase();
 	void setHasBeliefBase(BeliefBase newHasBeliefBase);
 	EventSet getHasEventSet();

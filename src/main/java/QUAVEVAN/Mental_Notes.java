@@ -9,9 +9,9 @@ import org.eclipse.emf.common.util.EList;
 public interface Mental_Notes extends Element {
 	EList<Belief> getModifyBelief();
 	String getFunctor();
-	void setFunctor(String string);
+	void setFunctor(String newFunctor);
 	EList<String> getArguments();
 	String getType();
-	void setType(String string);
+	void setType(String newType);
 
 }

@@ -6,11 +6,11 @@ package QUAVEVAN;
  */
 public interface Message extends Internal_Action {
 	String getReceiver();
-	void setReceiver(String string);
+	void setReceiver(String newReceiver);
 	String getType();
-	void setType(String string);
+	void setType(String newType);
 	String getMessage();
-	void setMessage(String string);
+	void setMessage(String newMessage);
 	int getTimeout();
 	void setTimeout(int value);
 

@@ -14,8 +14,8 @@ public interface Plan extends EObject {
 	Body getHasBody();
 	void setHasBody(Body newHasBody);
 	String getLabel();
-	void setLabel(String string);
+	void setLabel(String newLabel);
 	String getAnnotation();
-	void setAnnotation(String string);
+	void setAnnotation(String newAnnotation);
 
 }

@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface Rule extends Element {
 	String getFunctor();
-	void setFunctor(String string);
+	void setFunctor(String newFunctor);
 	EList<String> getArguments();
 	LogicalExpression getContainsLogicalExpression();
 	void setContainsLogicalExpression(LogicalExpression newContainsLogicalExpression);

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface RuleSet extends EObject {
 	String getName();
-	void setName(String string);
+	void setName(String newName);
 	EList<Rule> getHasRule();
 
 }

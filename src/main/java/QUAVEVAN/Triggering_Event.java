@@ -7,11 +7,11 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface Triggering_Event extends Element {
 	String getFunctor();
-	void setFunctor(String string);
+	void setFunctor(String newFunctor);
 	EList<String> getArguments();
 	String getType();
-	void setType(String string);
+	void setType(String newType);
 	String getAdd_delete();
-	void setAdd_delete(String string);
+	void setAdd_delete(String newAdd_delete);
 
 }
