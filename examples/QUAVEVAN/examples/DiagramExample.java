@@ -305,7 +305,7 @@ public class DiagramExample {
 				.test(new URIEditorInput(diagram.eResource().getURI()), "isURIEditorInput", null, null));
 		System.out.println("the preference pages work on the plug-in's store: "
 				+ (new DiagramGeneralPreferencePage().getPreferenceStore() == QUAVEVANDiagramEditorPlugin.getInstance().getPreferenceStore()));
-		IAdaptable agentPart = (IAdaptable) part(viewOf(diagram, QUAVEVAN.QUAVEVANPackage.Literals.AGENT));
+		IAdaptable agentPart = part(viewOf(diagram, QUAVEVAN.QUAVEVANPackage.Literals.AGENT));
 		System.out.println("modeling assistant for an Agent: links from it " + new QUAVEVANModelingAssistantProvider().getRelTypesOnSource(agentPart));
 		IPropertySource properties = new QUAVEVANPropertySection().getPropertySource(belief.getElement());
 		for (IPropertyDescriptor descriptor : properties.getPropertyDescriptors()) {
@@ -317,7 +317,7 @@ public class DiagramExample {
 			System.out.println("image of " + type.getId() + ": " + QUAVEVANElementTypes.getImageDescriptor(new EObjectAdapter(type)));
 		}
 		diagram.eResource().save(QUAVEVANDiagramEditorUtil.getSaveOptions());
-		((MAS) diagram.getElement()).eResource().save(QUAVEVANDiagramEditorUtil.getSaveOptions());
+		diagram.getElement().eResource().save(QUAVEVANDiagramEditorUtil.getSaveOptions());
 		System.out.println("saved " + dir);
 		EclipseHost.stop();
 	}

@@ -20,7 +20,7 @@ import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EcoreFactory;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -172,9 +172,9 @@ public class WorkbenchTest {
 	@Test
 	public void modelingAssistantOffersTheTypesOfEachEditPart() throws Exception {
 		QUAVEVANModelingAssistantProvider assistant = new QUAVEVANModelingAssistantProvider();
-		IGraphicalEditPart masPart = (IGraphicalEditPart) DiagramExample.part(diagram);
-		IGraphicalEditPart agentPart = (IGraphicalEditPart) DiagramExample.part(agent);
-		IGraphicalEditPart planPart = (IGraphicalEditPart) DiagramExample.part(plan);
+		EditPart masPart = DiagramExample.part(diagram);
+		EditPart agentPart = DiagramExample.part(agent);
+		EditPart planPart = DiagramExample.part(plan);
 		assertEquals(10, assistant.getTypesForPopupBar(masPart).size());
 		assertTrue(assistant.getTypesForPopupBar(agentPart).isEmpty());
 		assertEquals(Arrays.asList("AgentContainsRule_4001", "AgentContainsBelief_4002", "AgentContainsGoal_4003",

@@ -52,7 +52,7 @@ public class QUAVEVANElementChooserDialog extends
 		public String[] getFileExtesions() {
 			// Returns a copy so callers cannot change the shared static array seen by every other
 			// dialog.
-			return (String[]) FILE_EXTENSIONS.clone();
+			return FILE_EXTENSIONS.clone();
 		}
 
 		public String getDialogTitle() {
