@@ -26,23 +26,23 @@ public class ModelExample {
 	 * which no class contains, are returned beside it as the resource's further roots.
 	 */
 	public static EObject[] buildModel() {
-		QUAVEVANFactory f = QUAVEVANFactory.eINSTANCE;
-		MAS mas = f.createMAS();
+		QUAVEVANFactory factory = QUAVEVANFactory.eINSTANCE;
+		MAS mas = factory.createMAS();
 		mas.setName("shop");
 		mas.setİnfastructure("Centralised");
 		mas.setEnvironment("ShopEnv");
 		mas.setExecutionControl("synchronous");
-		Agent seller = f.createAgent();
+		Agent seller = factory.createAgent();
 		seller.setName("seller");
-		Agent buyer = f.createAgent();
+		Agent buyer = factory.createAgent();
 		buyer.setName("buyer");
 		mas.getHasAgent().add(seller);
 		mas.getHasAgent().add(buyer);
 		seller.getCommunicates().add(buyer);
 
-		mas.setHasBeliefBase(f.createBeliefBase());
+		mas.setHasBeliefBase(factory.createBeliefBase());
 		mas.getHasBeliefBase().setName("beliefs");
-		Belief belief = f.createBelief();
+		Belief belief = factory.createBelief();
 		belief.setFunctor("price");
 		belief.getArguments().add("book");
 		belief.getArguments().add("10");
@@ -52,68 +52,68 @@ public class ModelExample {
 		mas.getHasBeliefBase().getHasBelief().add(belief);
 		seller.getContainsBelief().add(belief);
 
-		mas.setHasEventSet(f.createEventSet());
+		mas.setHasEventSet(factory.createEventSet());
 		mas.getHasEventSet().setName("events");
-		Triggering_Event event = f.createTriggering_Event();
+		Triggering_Event event = factory.createTriggering_Event();
 		event.setFunctor("order");
 		event.getArguments().add("book");
 		event.setType("!");
 		event.setAdd_delete("+");
 		mas.getHasEventSet().getHasTriggeringEvents().add(event);
 
-		mas.setHasLogicalExpressionSet(f.createLogicalExpressionSet());
+		mas.setHasLogicalExpressionSet(factory.createLogicalExpressionSet());
 		mas.getHasLogicalExpressionSet().setName("expressions");
-		LogicalExpression expression = f.createLogicalExpression();
+		LogicalExpression expression = factory.createLogicalExpression();
 		expression.setLabel("inStock");
 		expression.setOperator("&");
 		expression.setNegation(true);
 		mas.getHasLogicalExpressionSet().getHasLogicalExpression().add(expression);
 
-		mas.setHasRuleSet(f.createRuleSet());
+		mas.setHasRuleSet(factory.createRuleSet());
 		mas.getHasRuleSet().setName("rules");
-		Rule rule = f.createRule();
+		Rule rule = factory.createRule();
 		rule.setFunctor("cheap");
 		rule.getArguments().add("X");
 		rule.setContainsLogicalExpression(expression);
 		mas.getHasRuleSet().getHasRule().add(rule);
 		seller.getContainsRule().add(rule);
 
-		mas.setHasGoalSet(f.createGoalSet());
+		mas.setHasGoalSet(factory.createGoalSet());
 		mas.getHasGoalSet().setName("goals");
-		Goal goal = f.createGoal();
+		Goal goal = factory.createGoal();
 		goal.setLabel("sell");
 		goal.setTriggersEvent(event);
 		mas.getHasGoalSet().getHasGoal().add(goal);
 		seller.getContainsGoal().add(goal);
 
-		mas.setHasFormulaSet(f.createFormulaSet());
+		mas.setHasFormulaSet(factory.createFormulaSet());
 		mas.getHasFormulaSet().setName("formulas");
-		Formula formula = f.createFormula();
+		Formula formula = factory.createFormula();
 		formula.setFormula("X > 5");
 		mas.getHasFormulaSet().getHasFormula().add(formula);
 
-		mas.setHasMentalNoteSet(f.createMentalNoteSet());
+		mas.setHasMentalNoteSet(factory.createMentalNoteSet());
 		mas.getHasMentalNoteSet().setName("notes");
-		Mental_Notes note = f.createMental_Notes();
+		Mental_Notes note = factory.createMental_Notes();
 		note.setFunctor("sold");
 		note.getArguments().add("book");
 		note.setType("+");
 		note.getModifyBelief().add(belief);
 		mas.getHasMentalNoteSet().getHasMentalNote().add(note);
 
-		mas.setHasActionSet(f.createActionSet());
+		mas.setHasActionSet(factory.createActionSet());
 		mas.getHasActionSet().setName("actions");
-		Action action = f.createAction();
+		Action action = factory.createAction();
 		action.setFunctor("ship");
 		action.getArguments().add("book");
 		action.getCausesEvent().add(event);
 		action.getUpdateBelief().add(belief);
-		External_Action external = f.createExternal_Action();
+		External_Action external = factory.createExternal_Action();
 		external.setFunctor("pay");
-		Internal_Action internal = f.createInternal_Action();
+		Internal_Action internal = factory.createInternal_Action();
 		internal.setFunctor("print");
 		internal.setLibrary(".stdlib");
-		Message message = f.createMessage();
+		Message message = factory.createMessage();
 		message.setFunctor("send");
 		message.setReceiver("buyer");
 		message.setType("tell");
@@ -125,25 +125,25 @@ public class ModelExample {
 		mas.getHasActionSet().getHasAction().add(message);
 		seller.setUses(message);
 
-		mas.setHasPlanLibrary(f.createPlanLibrary());
+		mas.setHasPlanLibrary(factory.createPlanLibrary());
 		mas.getHasPlanLibrary().setName("plans");
-		Plan plan = f.createPlan();
+		Plan plan = factory.createPlan();
 		plan.setLabel("sellPlan");
 		plan.setAnnotation("atomic");
 		plan.setContainsTriggeringEvent(event);
-		plan.setHasContext(f.createContext());
+		plan.setHasContext(factory.createContext());
 		plan.getHasContext().setLabel("ctx");
 		plan.getHasContext().setContainsLogicalExpression(expression);
-		plan.setHasBody(f.createBody());
+		plan.setHasBody(factory.createBody());
 		plan.getHasBody().setLabel("body");
-		BodyTerm bodyTerm = f.createBodyTerm();
-		Element element = f.createElement();
+		BodyTerm bodyTerm = factory.createBodyTerm();
+		Element element = factory.createElement();
 		bodyTerm.setContainsElement(element);
 		plan.getHasBody().getHasBodyTerm().add(bodyTerm);
 		mas.getHasPlanLibrary().getHasPlan().add(plan);
 		seller.getContainsPlan().add(plan);
 
-		Term term = f.createTerm();
+		Term term = factory.createTerm();
 		expression.getContainsTerm().add(term);
 		expression.getContainsTerm().add(belief);
 		return new EObject[] { mas, element, term };

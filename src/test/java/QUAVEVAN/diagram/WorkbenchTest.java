@@ -200,11 +200,9 @@ public class WorkbenchTest {
 				}
 			}
 		};
-		for (Object selected : new Object[] { belief.getElement() }) {
-			IPropertySource source = section.getPropertySource(selected);
-			assertNotNull(selected.getClass().getSimpleName(), source);
-			assertEquals(5, source.getPropertyDescriptors().length);
-		}
+		IPropertySource source = section.getPropertySource(belief.getElement());
+		assertNotNull(source);
+		assertEquals(5, source.getPropertyDescriptors().length);
 		section.getPropertySource(belief.getElement()).setPropertyValue("functor", "hates");
 		assertEquals("hates", ((Belief) belief.getElement()).getFunctor());
 		assertTrue(DiagramExample.domain.getCommandStack().canUndo());
