@@ -28,6 +28,9 @@ import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.views.properties.IPropertySource;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +72,7 @@ public class WorkbenchTest {
 	@BeforeClass
 	public static void startPlugin() throws Exception {
 		DiagramExample.startPlugin();
+		EclipseHost.startWorkspace("navigator");
 	}
 
 	@Before
@@ -124,6 +128,28 @@ public class WorkbenchTest {
 			View endView = ((QUAVEVANNavigatorItem) group.getChildren()[0]).getView();
 			assertSame(group.getGroupName(), "target".equals(group.getGroupName()) ? plan : agent, endView);
 		}
+	}
+
+	@Test
+	public void navigatorShowsADiagramFileAsSavedAfterItWasExpanded() throws Exception {
+		IProject project = EclipseHost.startWorkspace("navigator");
+		Diagram saved = DiagramExample.newDiagram(project.getLocation().toFile());
+		project.refreshLocal(IResource.DEPTH_ONE, null);
+		IFile file = project.getFile(saved.eResource().getURI().lastSegment());
+		TreeViewer viewer = new TreeViewer(new Shell());
+		viewer.setContentProvider(new QUAVEVANNavigatorContentProvider());
+		viewer.setInput(file);
+		viewer.expandAll();
+		assertEquals(0, viewer.getTree().getItem(0).getItemCount());
+
+		DiagramExample.createNodes(saved, Arrays.asList(QUAVEVANElementTypes.Agent_2001));
+		saved.eResource().save(null);
+		file.refreshLocal(IResource.DEPTH_ZERO, null);
+		while (Display.getCurrent().readAndDispatch()) {
+		}
+		viewer.expandAll();
+		assertEquals(1, viewer.getTree().getItem(0).getItemCount());
+		viewer.getControl().getShell().dispose();
 	}
 
 	@Test

@@ -9,6 +9,11 @@ import java.util.Collections;
 import java.util.LinkedList;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResourceChangeEvent;
+import org.eclipse.core.resources.IResourceChangeListener;
+import org.eclipse.core.resources.IResourceDelta;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -40,14 +45,54 @@ public class QUAVEVANNavigatorContentProvider implements ICommonContentProvider 
 	/**
 	 * @generated
 	 */
+	private Viewer myViewer;
+
+	/**
+	 * Unloads each diagram file that changed or went in the workspace, so that it is read again,
+	 * and refreshes the viewer.
+	 * @generated
+	 */
+	private IResourceChangeListener myResourceChangeListener = new IResourceChangeListener() {
+
+		public void resourceChanged(IResourceChangeEvent event) {
+			boolean unloaded = false;
+			for (Resource resource : myEditingDomain.getResourceSet().getResources()) {
+				IResourceDelta delta = resource.getURI().isPlatformResource()
+						? event.getDelta().findMember(new Path(resource.getURI().toPlatformString(true)))
+						: null;
+				if (delta != null && (delta.getKind() != IResourceDelta.CHANGED || (delta.getFlags() & IResourceDelta.CONTENT) != 0)) {
+					resource.unload();
+					unloaded = true;
+				}
+			}
+			final Viewer viewer = myViewer;
+			if (unloaded && viewer != null) {
+				viewer.getControl().getDisplay().asyncExec(new Runnable() {
+
+					public void run() {
+						if (!viewer.getControl().isDisposed()) {
+							viewer.refresh();
+						}
+					}
+				});
+			}
+		}
+	};
+
+	/**
+	 * @generated
+	 */
 	public QUAVEVANNavigatorContentProvider() {
 		myEditingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+		ResourcesPlugin.getWorkspace().addResourceChangeListener(myResourceChangeListener, IResourceChangeEvent.POST_CHANGE);
 	}
 
 	/**
 	 * @generated
 	 */
 	public void dispose() {
+		ResourcesPlugin.getWorkspace().removeResourceChangeListener(myResourceChangeListener);
+		myViewer = null;
 		for (Resource resource : myEditingDomain.getResourceSet().getResources()) {
 			resource.unload();
 		}
@@ -59,6 +104,7 @@ public class QUAVEVANNavigatorContentProvider implements ICommonContentProvider 
 	 * @generated
 	 */
 	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+		myViewer = viewer;
 	}
 
 	/**
