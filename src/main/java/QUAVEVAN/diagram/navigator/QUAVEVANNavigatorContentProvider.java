@@ -48,8 +48,8 @@ public class QUAVEVANNavigatorContentProvider implements ICommonContentProvider 
 	private Viewer myViewer;
 
 	/**
-	 * Unloads each diagram file that changed or went in the workspace, so that it is read again,
-	 * and refreshes the viewer.
+	 * Unloads each loaded file whose contents changed, or that was added or removed, in the
+	 * workspace, so that it is read again, and refreshes the viewer.
 	 * @generated
 	 */
 	private IResourceChangeListener myResourceChangeListener = new IResourceChangeListener() {
